@@ -1,0 +1,48 @@
+/*
+ * A key pairing a genre name with a row id. Both constructor arguments go to e2.j_2.e, and
+ * equality needs both fields to match.
+ */
+package app.api;
+
+public final class GenreKey extends ApiKey {
+    public final String name;
+
+    public final String rowId;
+
+    public GenreKey(String name, String rowId) {
+        super();
+        e2.j_2.e(name, "name");
+        e2.j_2.e(rowId, "rowId");
+        this.name = name;
+        this.rowId = rowId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof GenreKey)) {
+            return false;
+        }
+
+        GenreKey key = (GenreKey)other;
+        if (!e2.j_2.a(name, key.name)) {
+            return false;
+        }
+        if (!e2.j_2.a(rowId, key.rowId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: name "a" and rowId "b" hash to 97*31+98 = 3105.
+        return rowId.hashCode() + (name.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Genre(name="+ name + ", rowId="+ rowId + ")";
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Click callback whose tag picks the action. Tag 0 moves MainActivity's navigation state to a
+ * target destination. Any other tag builds a GenreKey from two strings and hands it to an E.k_2.
+ */
+package app.api;
+
+import app.nortario.tv.MainActivity;
+
+public final class ItemSelectAction implements d2.a_2 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ItemSelectAction(Object first, Object second, Object third, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.tag) {
+            case 0: {
+                Destination current = (Destination) this.first;
+                Destination target = (Destination) this.second;
+                // navigationState.i runs only when e2.j_2.a(current, target) returns false;
+                // otherwise the click leaves the navigation state untouched.
+                if (!e2.j_2.a(current, target)) {
+                    ((MainActivity) this.third).navigationState.i(target);
+                }
+                return S1.n_2.a;
+            }
+            default: {
+                // second and third must both be Strings, and they go into GenreKey in that order.
+                GenreKey genreKey = new GenreKey((String) this.second, (String) this.third);
+                ((E.k_2) this.first).i(genreKey);
+                return S1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * After 120 ms, runs clear when no hero key is set or a retry has happened, and swallows anything
+ * it throws.
+ */
+package app.player
+
+import app.api.ContentSource
+import kotlinx.coroutines.delay
+
+private suspend fun ClearCacheDelayedCoroutine(cs: ContentSource, retry: EventSink, clear: DismissAction) {
+            delay(120)
+            // Ключа героя ещё нет или уже были повторы — вызываем сброс.
+            if (cs.heroState.key == null || retry.retryState.intValue > 0) {
+                runCatching { clear.run() }
+            }
+        }

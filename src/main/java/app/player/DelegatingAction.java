@@ -1,0 +1,39 @@
+/*
+ * An action that opens details: a() passes the captured details, navigator and card to
+ * SeasonListComposablesKt.openDetails.
+ */
+package app.player;
+
+import app.api.AnimeCard;
+import app.api.AnimeDetails;
+
+public final class DelegatingAction implements d2.a_2 {
+    public final int kind;
+    public final AnimeDetails details;
+    public final E.k_2 navigator;
+    public final AnimeCard card;
+
+    public DelegatingAction(AnimeDetails details, E.k_2 navigator, AnimeCard card, int kind) {
+        this.kind = kind;
+        this.details = details;
+        this.navigator = navigator;
+        this.card = card;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Both branches make the same call, so the value of kind does not change the outcome.
+            case 0: {
+                AnimeDetails details = this.details;
+                SeasonListComposablesKt.openDetails(details, navigator, card);
+                return S1.n_2.a;
+            }
+            default: {
+                AnimeDetails details = this.details;
+                SeasonListComposablesKt.openDetails(details, navigator, card);
+                return S1.n_2.a;
+            }
+        }
+    }
+}

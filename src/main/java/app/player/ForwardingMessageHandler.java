@@ -1,0 +1,17 @@
+package app.player;
+
+public final class ForwardingMessageHandler implements d2.e_2 {
+   public final d2.e_2 delegate;
+
+   public ForwardingMessageHandler(d2.e_2 function) {
+      this.delegate = function;
+   }
+
+   @Override
+   public final Object j(Object k, Object v) {
+      String key = (String)k;
+      String value = (String)v;
+      this.delegate.j(key, value);
+      return S1.n_2.a;
+   }
+}

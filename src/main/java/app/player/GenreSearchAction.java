@@ -1,0 +1,39 @@
+/*
+ * Sends onClick a GenreKey for one genre whenever a() runs. The key pairs the genre with the
+ * genre: prefix joined to it; for example, Drama gives Drama and genre:Drama. Both modes do the
+ * same.
+ */
+package app.player;
+
+import app.api.GenreKey;
+
+public final class GenreSearchAction implements d2.a_2 {
+
+   public final int mode;
+   public final E.k_2 onClick;
+   public final String genre;
+
+   public GenreSearchAction(E.k_2 onClick, String genre, int mode) {
+      this.mode = mode;
+      this.onClick = onClick;
+      this.genre = genre;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.mode) {
+      case 0: {
+         String genre1 = this.genre;
+         GenreKey key = new GenreKey(genre1, "genre:" + genre1);
+         this.onClick.i(key);
+         return S1.n_2.a;
+      }
+      default: {
+         String genre2 = this.genre;
+         GenreKey key = new GenreKey(genre2, "genre:" + genre2);
+         this.onClick.i(key);
+         return S1.n_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,32 @@
+/*
+ * Exposes one script-callable method that checks its two strings and posts them, together with
+ * this bridge, to the main thread.
+ */
+package app.player;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.JavascriptInterface;
+import app.functions.BinaryFunction;
+import app.intrinsics.Checks;
+import app.tasks.DispatchRunnable;
+
+public final class JsBridge {
+    public final BinaryFunction callback;
+    public final Handler handler;
+
+    public JsBridge(WebEventHandler callback) {
+        this.callback = callback;
+        // Bound to the main looper, so posted events run on the UI thread whatever thread the
+        // script call arrives on.
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    // Called from page scripts by this exact name; the event is handed to the main thread.
+    @JavascriptInterface
+    public final void ev(String key, String value) {
+        Checks.checkNotNullParameter(key, "key");
+        Checks.checkNotNullParameter(value, "value");
+        this.handler.post(new DispatchRunnable(this, key, value, 1));
+    }
+}

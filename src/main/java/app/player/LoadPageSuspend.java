@@ -1,0 +1,58 @@
+/*
+ * Runs a DismissAction once as a coroutine body: invoke builds a fresh copy through create,
+ * storing the scope in L$0, and drives invokeSuspend directly with Unit. Because the body never
+ * suspends, the whole action finishes inside that call.
+ */
+package app.player;
+
+import dismiss.DismissAction;
+import suspend.SuspendLambda;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import result.ResultKt;
+import functions.ComposableFunction2;
+import core.Unit;
+
+/** Suspend lambda that calls {@link DismissAction#dismiss()} once and ignores any failure. */
+public final class LoadPageSuspend extends SuspendLambda implements ComposableFunction2 {
+    public Object L$0;
+    public final DismissAction onLoad;
+
+    public LoadPageSuspend(DismissAction onLoad, Continuation continuation) {
+        super(2, continuation);
+        this.onLoad = onLoad;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The arguments arrive as scope, then continuation, and are swapped into create's
+        // continuation-first order.
+        LoadPageSuspend loadPageSuspend = (LoadPageSuspend) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        loadPageSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        LoadPageSuspend loadPageSuspend = new LoadPageSuspend(onLoad, continuation);
+        loadPageSuspend.L$0 = obj;
+        return loadPageSuspend;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure; the Unit passed by invoke never does.
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        DismissAction dismissAction = this.onLoad;
+        try {
+            dismissAction.dismiss();
+        } catch (Throwable th) {
+            ResultKt.ignoreFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

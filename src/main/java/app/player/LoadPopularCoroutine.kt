@@ -1,0 +1,24 @@
+/*
+ * Replaces pages with page one of the popular row, or with an empty list if the request fails. It
+ * then asks for a row refresh while no hero key exists, ignoring errors from that refresh.
+ */
+package app.player
+
+import androidx.compose.runtime.MutableState
+import app.api.AnimeApi
+import app.api.AnimeCard
+import app.api.ContentSource
+
+// Популярное (страница 1, "popular"). Если ключа героя ещё нет — просим
+// ленту перечитать.
+private suspend fun LoadPopularCoroutine(
+    cs: ContentSource,
+    pages: MutableState<List<AnimeCard>>,
+    refreshRowsState: DismissAction,
+) {
+    val fresh = runCatching { AnimeApi.getRow(1, "popular") }.getOrDefault(emptyList())
+    pages.value = fresh
+    if (cs.heroState.key == null) {
+        runCatching { refreshRowsState.run() }
+    }
+}

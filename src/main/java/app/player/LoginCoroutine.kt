@@ -1,0 +1,45 @@
+/*
+ * Sends the trimmed login and the raw password as JSON to the login endpoint on the IO dispatcher,
+ * then routes the reply. A missing reply shows a connection error, ok:true hands the JSON to
+ * applyLoginResult with onLoggedIn, and anything else shows the server's error text.
+ */
+package app.player
+
+import androidx.compose.runtime.MutableState
+import app.api.PostJsonCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+// Вход по логину и паролю: POST /api/tv/login. При успехе ответ уходит
+// в applyLoginResult, иначе показываем ошибку.
+private suspend fun LoginCoroutine(
+    username: MutableState<String>,
+    password: MutableState<String>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String>,
+    onLoggedIn: EventSink,
+) {
+    val loginResult: Pair<*, JSONObject>? = try {
+        val body = JSONObject()
+            .put("login", username.value.trim())
+            .put("password", password.value)
+        withContext(Dispatchers.IO, PostJsonCoroutine(body, "/api/tv/login", null))
+    } catch (e: Throwable) {
+        // Any failure, whether from the network or from parsing, becomes null and is reported as
+        // having no connection.
+        null
+    }
+    // Loading is cleared before every outcome, so the form is never left busy.
+    loading.value = false
+    if (loginResult == null) {
+        error.value = "Нет связи с сервером"
+        return
+    }
+    val j = loginResult.second
+    if (j.optBoolean("ok")) {
+        applyLoginResult(onLoggedIn, j)
+    } else {
+        error.value = j.optString("error").ifEmpty { "Не получилось войти" }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds a title's details, sink and card, and each time a() runs it passes them unchanged to
+ * Components.navigate.
+ */
+package app.player;
+
+import app.api.AnimeCard;
+import app.api.AnimeDetails;
+
+public final class NavigateAction implements d2.a_2 {
+    public final AnimeDetails details;
+    public final E.k_2 sink;
+    public final AnimeCard card;
+
+    public NavigateAction(AnimeDetails details, E.k_2 sink, AnimeCard card) {
+        this.details = details;
+        this.sink = sink;
+        this.card = card;
+    }
+
+    @Override
+    public final Object a() {
+        Components.navigate(this.details, this.sink, this.card);
+        return S1.n_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Turns a tapped AnimeCard into a DetailsKey built from its id and sends it to onEvent. Every
+ * index value, 0 through 4 and any other, takes the same path, so the outcome never depends on
+ * index.
+ */
+package app.player;
+
+import app.api.AnimeCard;
+import app.api.DetailsKey;
+
+public final class NavigateToReleaseAction implements d2.c_2 {
+   public final int index;
+   public final E.k_2 onEvent;
+
+
+   public NavigateToReleaseAction(E.k_2 onEvent, int index) {
+      this.index = index;
+      this.onEvent = onEvent;
+   }
+
+   @Override
+   public final Object k(Object value) {
+      int index = this.index;
+      // value must be an AnimeCard, or this cast throws ClassCastException.
+      AnimeCard card = (AnimeCard)value;
+      switch(index) {
+         case 0: {
+            e2.j_2.e(card, "it");
+            DetailsKey key = new DetailsKey(card.id);
+            // Each call to k sends exactly one fresh DetailsKey to onEvent.i and returns S1.n_2.a.
+            this.onEvent.i(key);
+            return S1.n_2.a;
+         }
+         case 1: {
+            e2.j_2.e(card, "it");
+            DetailsKey key = new DetailsKey(card.id);
+            this.onEvent.i(key);
+            return S1.n_2.a;
+         }
+         case 2: {
+            e2.j_2.e(card, "it");
+            DetailsKey key = new DetailsKey(card.id);
+            this.onEvent.i(key);
+            return S1.n_2.a;
+         }
+         case 3: {
+            e2.j_2.e(card, "it");
+            DetailsKey key = new DetailsKey(card.id);
+            this.onEvent.i(key);
+            return S1.n_2.a;
+         }
+         case 4: {
+            e2.j_2.e(card, "it");
+            DetailsKey key = new DetailsKey(card.id);
+            this.onEvent.i(key);
+            return S1.n_2.a;
+         }
+         default: {
+            e2.j_2.e(card, "it");
+            DetailsKey key = new DetailsKey(card.id);
+            this.onEvent.i(key);
+            return S1.n_2.a;
+         }
+      }
+   }
+
+}

@@ -1,0 +1,24 @@
+/*
+ * Waits for awaitReady and then 80 ms. It then promotes the pending hero key, refreshes the hero
+ * state and only then publishes heroVal as the hero.
+ */
+package app.player
+
+import androidx.compose.runtime.MutableState
+import app.api.AnimeCard
+import app.api.ContentSource
+import kotlinx.coroutines.delay
+
+// После awaitReady и короткой паузы переносим pendingKey в key и выставляем героя.
+private suspend fun ResetStateCoroutine(
+    retryState: Any?,
+    cs: ContentSource,
+    heroVal: AnimeCard,
+    heroState: MutableState<AnimeCard?>,
+) {
+    awaitReady(retryState, 0)
+    delay(80)
+    cs.heroState.key = cs.heroState.pendingKey
+    cs.heroState.refresh()
+    heroState.value = heroVal
+}

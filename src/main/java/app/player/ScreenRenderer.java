@@ -1,0 +1,34 @@
+/*
+ * Calls Components.screen again with the arguments captured at construction, ignoring the change
+ * mask it is given.
+ */
+package app.player;
+
+import app.api.ContentSource;
+
+public final class ScreenRenderer implements d2.e_2 {
+    public final E.k_2 sink;
+    public final ContentSource source;
+    public final boolean checked;
+    public final d2.c_2 onCheckedChange;
+    public final int changed;
+
+    public ScreenRenderer(E.k_2 sink, ContentSource source, boolean checked, d2.c_2 onCheckedChange, int changed) {
+        this.sink = sink;
+        this.source = source;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        G.r_2 composer = (G.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The stored mask with bit 1 set is passed through G.d_2.X; for example, a stored 6
+        // becomes 7 before that call.
+        int updated = G.d_2.X(this.changed | 1);
+        Components.screen(this.sink, this.source, this.checked, this.onCheckedChange, composer, updated);
+        return S1.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Starts a task for a chosen key. j casts its arguments to a String key and a boolean flag, then
+ * passes sheetStore and a new ActionTask holding the card, key, flag, callback, details and
+ * favorite state to l2.y_2.s.
+ */
+package app.player;
+
+import app.api.AnimeCard;
+import app.api.AnimeDetails;
+
+public final class SelectKeyAction implements d2.e_2 {
+    public final l2.w_2 sheetStore;
+    public final AnimeCard animeCard;
+    public final d2.c_2 callback;
+    public final AnimeDetails animeDetails;
+    public final G.e0_2 favorite;
+
+    public SelectKeyAction(q2.d_2 sheetStore, AnimeCard animeCard, d2.c_2 callback,
+                           AnimeDetails animeDetails, G.e0_2 favorite) {
+        this.sheetStore = sheetStore;
+        this.animeCard = animeCard;
+        this.callback = callback;
+        this.animeDetails = animeDetails;
+        this.favorite = favorite;
+    }
+
+    @Override
+    public final Object j(Object key, Object isDub) {
+        String str = (String) key;
+        // Unboxing throws a NullPointerException if a null Boolean arrives as isDub.
+        boolean flagValue = (Boolean) isDub;
+        e2.j_2.e(str, "key");
+        l2.y_2.s(this.sheetStore, null, null, new ActionTask(this.animeCard, str, flagValue, this.callback, this.animeDetails, this.favorite, null), 3);
+        return S1.n_2.a;
+    }
+}
