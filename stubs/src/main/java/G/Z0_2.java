@@ -1,0 +1,6 @@
+// Stands in for Compose's State<T> (read-only value).
+package G;
+
+public interface Z0_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy under a readable alias (p0.H_2 is one).
+package app.measure;
+
+public interface BoxPolicy {
+}

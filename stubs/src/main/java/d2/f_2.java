@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 with invoke(p1, p2, p3) renamed i(p1, p2, p3).
+package d2;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}

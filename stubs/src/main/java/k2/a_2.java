@@ -1,0 +1,6 @@
+// Stands in for kotlin.text.Charsets (a = UTF_8).
+package k2;
+
+public final class a_2 {
+    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
+}

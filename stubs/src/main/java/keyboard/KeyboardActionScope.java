@@ -1,0 +1,5 @@
+// Stands in for Compose's KeyboardActionScope (the receiver of KeyboardActions lambdas).
+package keyboard;
+
+public interface KeyboardActionScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of Compose's Composer.Empty under a readable alias (G.Y_2 implements it).
+package runtime;
+
+public interface ValueHolder {
+}
