@@ -27,6 +27,7 @@ public final class Input {
     private static final Set<Object> pending = Collections.newSetFromMap(new WeakHashMap<>());
     /** Per view: {key code, node pressed, long click done}. */
     private static final Map<s0.m0_2, Object[]> pressed = new WeakHashMap<>();
+    private static final Map<s0.m0_2, List<Object[]>> trail = new WeakHashMap<>();
 
     public static boolean dispatchKey(s0.m0_2 view, KeyEvent e) {
         if (view.root == null) {
@@ -223,10 +224,16 @@ public final class Input {
         }
         Node f = view.focused;
         if (f != null && !(attached(view, f) && f.isFocusable())) {
+            // nearest remaining: in the innermost ancestor still there, from the old place back, then on
             Node to = null;
-            for (Node a = f.parent; a != null && to == null; a = a.parent) {
-                if (attached(view, a)) {
-                    to = entry(a, true, false);
+            for (Object[] s : trail.getOrDefault(view, Collections.emptyList())) {
+                List<Node> k = ((Node) s[0]).children;
+                int i = Math.min((int) s[1], k.size() - 1);
+                for (int j = i; j >= 0 && to == null && attached(view, (Node) s[0]); j--) {
+                    to = entry(k.get(j), true, false);
+                }
+                for (int j = i + 1; j < k.size() && to == null && attached(view, (Node) s[0]); j++) {
+                    to = entry(k.get(j), true, false);
                 }
             }
             view.focused = to;
@@ -241,6 +248,15 @@ public final class Input {
         focusEvents(view);
     }
 
+    /** Where the focused node sits (parent, index) up to the root, to find the nearest node when it leaves. */
+    private static void remember(s0.m0_2 view) {
+        List<Object[]> t = new ArrayList<>();
+        for (Node n = view.focused; n != null && n.parent != null; n = n.parent) {
+            t.add(new Object[]{n.parent, n.parent.children.indexOf(n)});
+        }
+        trail.put(view, t);
+    }
+
     private static boolean attached(s0.m0_2 view, Node n) {
         for (; n.parent != null; n = n.parent) {
             if (!n.parent.children.contains(n)) {
@@ -252,6 +268,7 @@ public final class Input {
 
     /** Fires focus callbacks of every node whose focus state changed (or is seen for the first time). */
     private static void focusEvents(s0.m0_2 view) {
+        remember(view);
         Node f = view.focused;
         for (Node n : view.root.walk(new ArrayList<>())) {
             List<Element> els = n.elements();

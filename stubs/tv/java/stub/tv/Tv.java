@@ -1,0 +1,145 @@
+// Stands in for the TV and its remote: runs the API server stand-in, launches MainActivity under Robolectric,
+// prints the screen as text, then reads remote keys and commands from standard input, printing the screen after each.
+package stub.tv;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import stub.compose.Node;
+
+public final class Tv {
+    static final Map<String, Integer> KEYS = Map.ofEntries(
+            Map.entry("up", KeyEvent.KEYCODE_DPAD_UP), Map.entry("down", KeyEvent.KEYCODE_DPAD_DOWN),
+            Map.entry("left", KeyEvent.KEYCODE_DPAD_LEFT), Map.entry("right", KeyEvent.KEYCODE_DPAD_RIGHT),
+            Map.entry("ok", KeyEvent.KEYCODE_DPAD_CENTER), Map.entry("back", KeyEvent.KEYCODE_BACK),
+            Map.entry("menu", KeyEvent.KEYCODE_MENU), Map.entry("play", KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE),
+            Map.entry("next", KeyEvent.KEYCODE_MEDIA_NEXT), Map.entry("prev", KeyEvent.KEYCODE_MEDIA_PREVIOUS),
+            Map.entry("rewind", KeyEvent.KEYCODE_MEDIA_REWIND),
+            Map.entry("forward", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Lets the main Looper and the background work run for about ms milliseconds. */
+    public static void settle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 20) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen as text: every compose view of the activity. */
+    public static String screen() {
+        StringBuilder out = new StringBuilder();
+        for (s0.m0_2 view : s0.m0_2.views()) {
+            out.append(view.screenText());
+        }
+        return out.toString();
+    }
+
+    /** Presses and releases a remote key on the activity, as the TV delivers it. */
+    public static void press(Activity activity, int keyCode) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+    }
+
+    /** Sends what the web player's page sends to the app's JS bridge ("AR".ev(event, json)). */
+    static String player(String event, String json) throws Exception {
+        for (s0.m0_2 view : s0.m0_2.views()) {
+            WebView web = findWeb(view.root);
+            if (web != null) {
+                Object bridge = Shadows.shadowOf(web).getJavascriptInterface("AR");
+                bridge.getClass().getMethod("ev", String.class, String.class).invoke(bridge, event, json);
+                return null;
+            }
+        }
+        return "(no player on the screen)";
+    }
+
+    private static WebView findWeb(Node node) {
+        if (node.view instanceof WebView) {
+            return (WebView) node.view;
+        }
+        for (Node child : node.children) {
+            WebView web = findWeb(child);
+            if (web != null) {
+                return web;
+            }
+        }
+        return null;
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static class Session {
+        @Test
+        @SuppressWarnings("unchecked")
+        public void run() throws Exception {
+            String base = stub.server.ApiServer.start();
+            Class.forName("app.api.ApiConfig").getField("baseUrl").set(null, base);
+            System.out.println("API server stand-in: " + base);
+            ActivityController<Activity> controller = Robolectric.buildActivity(
+                    (Class<Activity>) Class.forName("app.nortario.tv.MainActivity")).setup();
+            Activity activity = controller.get();
+            System.out.println(screen());
+            settle(1500);
+            System.out.println(screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                String word = line.split(" ", 2)[0];
+                String rest = line.length() > word.length() ? line.substring(word.length() + 1) : "";
+                String note = null;
+                if (line.isEmpty()) {
+                    continue;
+                } else if (KEYS.containsKey(word)) {
+                    press(activity, KEYS.get(word));
+                } else if (word.equals("type")) {
+                    long now = SystemClock.uptimeMillis();
+                    activity.dispatchKeyEvent(new KeyEvent(now, rest, -1, 0));
+                } else if (word.equals("wait")) {
+                    settle(Long.parseLong(rest));
+                } else if (word.equals("player")) {
+                    String[] parts = rest.split(" ", 2);
+                    note = player(parts[0], parts.length > 1 ? parts[1] : "{}");
+                } else {
+                    note = "(unknown command: " + line + ")";
+                }
+                settle(400);
+                System.out.println("> " + line + (note == null ? "" : "\n" + note));
+                if (activity.isFinishing()) {
+                    System.out.println("(the app has closed)");
+                    break;
+                }
+                System.out.println(screen());
+            }
+            controller.pause().stop().destroy();
+            stub.server.ApiServer.stop();
+        }
+    }
+}
