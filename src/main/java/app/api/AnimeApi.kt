@@ -23,13 +23,13 @@ object AnimeApi {
      * Default entry sizing counts each details object as 1, so the 61st distinct id evicts the
      * least recently used one.
      */
-    private val animeCache = LruCache<Int, AnimeDetails>(60)
+    internal val animeCache = LruCache<Int, AnimeDetails>(60)
     /**
      * Read and written together with homeCachedAt; a timestamp of 0 makes any cached value count
      * as expired.
      */
     private var cachedHome: Pair<List<AnimeCard>, List<RowData>>? = null
-    private var homeCachedAt = 0L
+    @JvmField var homeCachedAt = 0L
 
     /**
      * The cached pair is returned only while its age is under 120000 ms: cached at t=1000, a call
@@ -44,13 +44,13 @@ object AnimeApi {
         }
         // A response that is not a JSON object makes the cast throw ClassCastException, and the
         // cache stays unchanged.
-        val json = ApiConfig.fetchJson("/api/tv/home") as JSONObject
+        val json = fetchJson("/api/tv/home") as JSONObject
         val hero = json.optJSONArray("hero").toObjects().map(AnimeMapper::toCard)
         val rows = json.optJSONArray("rows").toObjects().map { row ->
             RowData(
-                id = row.optString("id"),
-                title = row.optString("title"),
-                items = row.optJSONArray("items").toObjects().map(AnimeMapper::toCard)
+                row.optString("id"),
+                row.optString("title"),
+                row.optJSONArray("items").toObjects().mapTo(ArrayList(), AnimeMapper::toCard)
             )
         }
         val result = Pair(hero, rows)
@@ -65,8 +65,8 @@ object AnimeApi {
      * rowId is URL-encoded so characters such as & or spaces cannot break the query; page is sent
      * as given, and nothing is cached.
      */
-    suspend fun getRow(rowId: String, page: Int): List<AnimeCard> {
-        val json = ApiConfig.fetchJson(
+    suspend fun getRow(page: Int, rowId: String): List<AnimeCard> {
+        val json = fetchJson(
             "/api/tv/row?id=${URLEncoder.encode(rowId, "UTF-8")}&page=$page"
         ) as JSONObject
         return json.optJSONArray("items").toObjects().map(AnimeMapper::toCard)
@@ -76,7 +76,7 @@ object AnimeApi {
      * Results are never cached, so every call goes to the server.
      */
     suspend fun search(query: String): List<AnimeCard> {
-        val json = ApiConfig.fetchJson(
+        val json = fetchJson(
             "/api/tv/search?q=${URLEncoder.encode(query, "UTF-8")}"
         ) as JSONObject
         return json.optJSONArray("items").toObjects().map(AnimeMapper::toCard)
@@ -87,44 +87,44 @@ object AnimeApi {
      */
     suspend fun getAnime(id: Int, forceRefresh: Boolean): AnimeDetails {
         if (!forceRefresh) animeCache.get(id)?.let { return it }
-        val json = ApiConfig.fetchJson("/api/tv/anime/$id") as JSONObject
+        val json = fetchJson("/api/tv/anime/$id") as JSONObject
         // A missing ratings object becomes empty, so shiki, mal and kp each fall back to 0.0.
         val r = json.optJSONObject("ratings") ?: JSONObject()
         // For frames and progress, season and episode default to 1 when absent, while other
         // missing ints default to 0; progress is null when there is no "w" object.
         val details = AnimeDetails(
-            card = AnimeMapper.toCard(json),
-            original = json.optString("orig"),
-            description = json.optString("d"),
-            background = json.optString("bg"),
-            genres = json.optJSONArray("genres").toStrings(),
-            themes = json.optJSONArray("themes").toStrings(),
-            studios = json.optJSONArray("studios").toStrings(),
-            age = json.optInt("age"),
-            duration = json.optInt("dur"),
-            shiki = r.optDouble("shiki", 0.0),
-            mal = r.optDouble("mal", 0.0),
-            kp = r.optDouble("kp", 0.0),
-            nextEpisode = json.optString("next"),
-            tracks = json.optJSONArray("tr").toObjects().map { o ->
+            AnimeMapper.toCard(json),
+            json.optString("orig"),
+            json.optString("d"),
+            json.optString("bg"),
+            json.optJSONArray("genres").toStrings(),
+            json.optJSONArray("themes").toStrings(),
+            json.optJSONArray("studios").toStrings(),
+            json.optInt("age"),
+            json.optInt("dur"),
+            r.optDouble("shiki", 0.0),
+            r.optDouble("mal", 0.0),
+            r.optDouble("kp", 0.0),
+            json.optString("next"),
+            json.optJSONArray("tr").toObjects().map { o ->
                 EpisodeTrack(o.optInt("n"), o.optString("id"), o.optString("name"), o.optBoolean("sub"))
             },
-            frames = json.optJSONArray("frames").toObjects().map { o ->
+            json.optJSONArray("frames").toObjects().map { o ->
                 FrameInfo(o.optInt("s", 1), o.optInt("n", 1), o.optString("img"), o.optString("t"))
             },
-            related = json.optJSONArray("related").toObjects().map(AnimeMapper::toCard),
-            similar = json.optJSONArray("similar").toObjects().map(AnimeMapper::toCard),
-            lists = json.optJSONArray("lists").toObjects().map { o ->
+            json.optJSONArray("related").toObjects().map(AnimeMapper::toCard),
+            json.optJSONArray("similar").toObjects().map(AnimeMapper::toCard),
+            json.optJSONArray("lists").toObjects().map { o ->
                 Pair(o.optString("id"), o.optString("name"))
             },
-            inLists = json.optJSONArray("in").toStrings(),
-            progress = json.optJSONObject("w")?.let { o ->
+            json.optJSONArray("in").toStrings(),
+            json.optJSONObject("w")?.let { o ->
                 Progress(
-                    watched = o.optBoolean("done"),
-                    season = o.optInt("s", 1),
-                    episode = o.optInt("n", 1),
-                    time = o.optInt("t"),
-                    duration = o.optInt("du")
+                    o.optBoolean("done"),
+                    o.optInt("s", 1),
+                    o.optInt("n", 1),
+                    o.optInt("t"),
+                    o.optInt("du")
                 )
             }
         )
@@ -137,7 +137,7 @@ object AnimeApi {
      * never reads or fills animeCache.
      */
     suspend fun getEpisodes(animeId: Int, track: String): Triple<List<EpisodeTrack>, String, List<EpisodeEntry>> {
-        val json = ApiConfig.fetchJson(
+        val json = fetchJson(
             "/api/tv/anime/$animeId/episodes?tr=${URLEncoder.encode(track, "UTF-8")}"
         ) as JSONObject
         return Triple(
@@ -155,11 +155,11 @@ object AnimeApi {
                     screenshotFull = o.optString("shot1"),
                     progress = o.optJSONObject("w")?.let { w ->
                         Progress(
-                            watched = w.optBoolean("done"),
-                            season = w.optInt("s", 1),
-                            episode = w.optInt("n", 1),
-                            time = w.optInt("t"),
-                            duration = w.optInt("du")
+                            w.optBoolean("done"),
+                            w.optInt("s", 1),
+                            w.optInt("n", 1),
+                            w.optInt("t"),
+                            w.optInt("du")
                         )
                     }
                 )
@@ -168,7 +168,7 @@ object AnimeApi {
     }
 
     suspend fun getFavorites(list: String): List<AnimeCard> {
-        val json = ApiConfig.fetchJson("/api/tv/favs?list=${URLEncoder.encode(list, "UTF-8")}") as JSONObject
+        val json = fetchJson("/api/tv/favs?list=${URLEncoder.encode(list, "UTF-8")}") as JSONObject
         return json.optJSONArray("items").toObjects().map(AnimeMapper::toCard)
     }
 
@@ -179,7 +179,7 @@ object AnimeApi {
     suspend fun updateFavorite(animeId: Int, list: String, remove: Boolean): List<String> {
         val body = JSONObject().put("a", animeId).put("list", list).put("remove", remove)
         val (status, json) = withContext(Dispatchers.IO) {
-            ApiConfig.postJson(body, "/api/tv/fav")
+            postJson(body, "/api/tv/fav")
         }
         if (status == 401) throw HttpException(401)
         // Dropping the cached details makes the next getAnime refetch, so its inLists matches the
@@ -192,13 +192,13 @@ object AnimeApi {
         ani: Int, season: Int, episode: Int, time: Int, duration: Int, finished: Boolean
     ) {
         // With no token, nothing is sent and neither cache is touched.
-        if (ApiConfig.token.isEmpty()) return
+        if (ApiConfig.getToken().isEmpty()) return
         // Failures are ignored; the caches are invalidated either way.
         runCatching {
             val body = JSONObject()
                 .put("a", ani).put("s", season).put("n", episode)
                 .put("t", time).put("du", duration).put("f", finished)
-            withContext(Dispatchers.IO) { ApiConfig.postJson(body, "/api/tv/watch") }
+            withContext(Dispatchers.IO) { postJson(body, "/api/tv/watch") }
         }
         animeCache.remove(ani)
         // Zeroing the timestamp makes the elapsed time in getHome far above 120000, so the next

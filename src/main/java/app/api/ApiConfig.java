@@ -34,9 +34,9 @@ public abstract class ApiConfig {
                 if (k2.m_2.j0(u, "//", false)) {
                     base = "https:";
                 } else if (k2.m_2.j0(u, "/", false)) {
-                    base = "https://media.example";
+                    base = baseUrl;
                 } else {
-                    base = "https://media.example/";
+                    base = baseUrl + "/";
                 }
                 u = base.concat(u);
             }
@@ -75,4 +75,7 @@ public abstract class ApiConfig {
     }
 
     public static SharedPreferences prefs;
+
+    /** The server the relative URLs go to (the start and the tests may point it elsewhere). */
+    public static String baseUrl = "https://media.example";
 }

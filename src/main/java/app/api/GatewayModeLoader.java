@@ -72,6 +72,8 @@ public final class GatewayModeLoader extends Y1.i_2 implements d2.e_2 {
         if (GatewayConfig.mode == 2) {
             GatewayConfig.applyGateway();
         }
+        // The mode is known: the logo gives way to the pages.
+        this.activity.loadingState.setValue(Boolean.TRUE);
         return S1.n_2.a;
     }
 }

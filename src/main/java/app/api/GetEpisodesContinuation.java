@@ -1,6 +1,6 @@
 /*
  * Keeps the resumed value and flags for AnimeApi.getEpisodes. p stores the value, sets the sign
- * bit of flags and calls getEpisodes again with 0, this object and null.
+ * bit of flags and calls getEpisodes again with 0, null and this object.
  */
 package app.api;
 
@@ -18,9 +18,9 @@ public final class GetEpisodesContinuation extends Y1.c_2 {
     public int flags;
 
     @Override
-    public final Object p(Object objResult) throws UnsupportedEncodingException {
+    public final Object p(Object objResult) {
         result = objResult;
         flags |= Integer.MIN_VALUE;
-        return source.getEpisodes(0, GetEpisodesContinuation.this, null);
+        return source.getEpisodes(0, null, GetEpisodesContinuation.this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps the resumed value and flags for AnimeApi.getRow. p stores the value, sets the sign bit of
- * flags and re-enters getRow with 0, this object and null.
+ * flags and re-enters getRow with 0, null and this object.
  */
 package app.api;
 
@@ -18,9 +18,9 @@ public final class GetRowContinuation extends Y1.c_2 {
     public int flags;
 
     @Override
-    public final Object p(Object objResult) throws UnsupportedEncodingException {
+    public final Object p(Object objResult) {
         result = objResult;
         flags |= Integer.MIN_VALUE;
-        return source.getRow(0, GetRowContinuation.this, null);
+        return source.getRow(0, null, GetRowContinuation.this);
     }
 }

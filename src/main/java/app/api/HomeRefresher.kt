@@ -3,10 +3,11 @@
  */
 package app.api
 
+import app.player.SuspendUnit
 import kotlinx.coroutines.delay
 
-class HomeRefresher(private val loader: ContentSource) {
-    suspend operator fun invoke() {
+class HomeRefresher(private val loader: ContentSource) : SuspendUnit() {
+    override suspend fun invokeSuspend() {
         delay(120)
         loader.controller.refresh()
     }

@@ -25,7 +25,7 @@ public final class LightPrefSetter implements d2.c_2 {
                 MainActivity activity = (MainActivity) this.receiver;
                 // The preference is saved with apply, which writes to disk asynchronously.
                 // lightThemeState is updated right after, so the in-memory state changes at once.
-                Prefs.get().edit().putBoolean("light", booleanValue).apply();
+                ApiConfig.getPrefs().edit().putBoolean("light", booleanValue).apply();
                 activity.lightThemeState.setValue(value);
                 return S1.n_2.a;
             }

@@ -147,11 +147,11 @@ public final class NavDrawerContent implements d2.g_2 {
             d2.a_2 onClick = (d2.a_2) rememberedValue;
             composer.q(false);
             O.a_2 iconContent = O.b_2.c(462626461, new TitleTextContent(0, icon), composer);
-            long highlight = palette.highlight;
+            long highlight = palette.soft;
             long fallbackColor = Z.u_2.c;
             long ruby = palette.ruby;
-            long content = palette.content;
-            long inactiveContent = palette.inactiveContent;
+            long content = palette.ink;
+            long inactiveContent = palette.muted;
             long containerColor = Z.u_2.f;
             // None of the bits tested against 0xce61 here is set: 2, 4, 8, 0x10, 0x80, 0x100,
             // 0x1000 and 0x2000 are all clear. So content, inactiveContent and highlight keep

@@ -13,7 +13,7 @@ public final class RowData {
 
     public final String title;
 
-    public final List items;
+    public final List<AnimeCard> items;
 
     /**
      * The constructor requires an ArrayList, but items is exposed as a List, and the same instance

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements d2.e_2 {
         ((Integer) obj2).intValue();
         switch (this.tag) {
             case 0:
-                ((MainActivity) this.first).drawerScaffold((Destination) this.second, (O.a_2) this.third, composer, G.d_2.X(this.changed | 1));
+                ((MainActivity) this.first).composeMainScreen((Destination) this.second, (O.a_2) this.third, composer, G.d_2.X(this.changed | 1));
                 return S1.n_2.a;
             case 1:
                 Screens.remoteImage((String) this.first, (S.o_2) this.second, (p0.k_2) this.third, composer, G.d_2.X(this.changed | 1));

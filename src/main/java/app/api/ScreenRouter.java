@@ -1,7 +1,7 @@
 /*
  * Three content callbacks share one class, chosen by tag. Tag 0 maps the destination of a
  * ContentSource to the matching Screens function. Tag 1 fills a box with the palette background
- * and shows either the logo or the root content, depending on currentLoadingState. Any other tag
+ * and shows either the logo or the root content, depending on loadingState. Any other tag
  * draws a genre heading. The untyped first and second slots change meaning with the tag.
  */
 package app.api;
@@ -141,9 +141,9 @@ public final class ScreenRouter implements d2.e_2 {
                     }
                     G.d_2.T(composer2, r0.g_2.d, materialized);
                     MainActivity mainActivity = (MainActivity) this.second;
-                    // composeLogo runs while currentLoadingState is false and composeRoot runs
+                    // composeLogo runs while loadingState is false and composeRoot runs
                     // once it is true. Both receive 0, whereas MainScreenContent passes changed|1.
-                    if (!(Boolean) mainActivity.currentLoadingState.getValue()) {
+                    if (!(Boolean) mainActivity.loadingState.getValue()) {
                         composer2.S(470056456);
                         mainActivity.composeLogo(composer2, 0);
                     } else {
@@ -163,8 +163,8 @@ public final class ScreenRouter implements d2.e_2 {
                     composer3.N();
                 } else {
                     // For the default tag, first is the GenreKey whose name becomes the header
-                    // text in headerStyle, and second is the Palette whose ink colours it.
-                    Screens.titleText(((GenreKey) this.first).name, SearchTextStyles.headerStyle, ((Palette) this.second).ink,
+                    // text in headlineStyle, and second is the Palette whose ink colours it.
+                    Screens.titleText(((GenreKey) this.first).name, SearchTextStyles.headlineStyle, ((Palette) this.second).ink,
                             androidx.compose.foundation.layout.c_2.o(S.l_2.b, 0.0F, 30, 0.0F, 8, 5), 0, composer3, 3072,
                             16);
                 }

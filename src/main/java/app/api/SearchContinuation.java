@@ -18,7 +18,7 @@ public final class SearchContinuation extends Y1.c_2 {
     public int flags;
 
     @Override
-    public final Object p(Object objResult) throws UnsupportedEncodingException {
+    public final Object p(Object objResult) {
         result = objResult;
         flags |= Integer.MIN_VALUE;
         return source.search(null, SearchContinuation.this);

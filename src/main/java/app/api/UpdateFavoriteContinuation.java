@@ -21,7 +21,7 @@ public final class UpdateFavoriteContinuation extends Y1.c_2 {
     public int flags;
 
     @Override
-    public final Object p(Object objResult) throws JSONException, HttpException {
+    public final Object p(Object objResult) {
         result = objResult;
         flags |= Integer.MIN_VALUE;
         return source.updateFavorite(0, null, false, UpdateFavoriteContinuation.this);

@@ -85,7 +85,7 @@ public final class ApkDownloader extends Y1.i_2 implements d2.e_2 {
                      written += (long)read;
                      // Progress in percent, only when the size is known
                      if (total > 0L) {
-                        UiDefaults.nullableState.i((int)(100L * written / total));
+                        UiDefaults.selectedIndex.i((int)(100L * written / total));
                      }
                   }
                } catch (Throwable t) {

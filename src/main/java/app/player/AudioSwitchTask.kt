@@ -17,6 +17,6 @@ internal class AudioSwitchTask(
     private val restart: Boolean,
 ) : SuspendUnit() {
     override suspend fun invokeSuspend() {
-        AnimeApi.sendWatchProgress(api.id, stream.episodeId, stream.translationId, startIndex, endIndex, restart)
+        AnimeApi.sendWatchProgress(api.id, stream.season, stream.number, startIndex, endIndex, restart)
     }
 }

@@ -11,6 +11,6 @@ private suspend fun ClearCacheDelayedCoroutine(cs: ContentSource, retry: EventSi
             delay(120)
             // Ключа героя ещё нет или уже были повторы — вызываем сброс.
             if (cs.heroState.key == null || retry.retryState.intValue > 0) {
-                runCatching { clear.run() }
+                runCatching { clear.dismiss() }
             }
         }

@@ -1,13 +1,13 @@
 /*
  * Guards a favorites action behind a stored token. a() reads ApiConfig.getToken() and navigates to
- * LoginRoute when the token is empty; otherwise it launches a FavoriteFetchTask.
+ * AboutKey (the login page) when the token is empty; otherwise it launches a FavoriteFetchTask.
  */
 package app.player;
 
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import app.api.ApiConfig;
-import app.api.LoginRoute;
+import app.api.AboutKey;
 
 public final class ConditionalLaunchAction implements d2.a_2 {
     public final E.k_2 navigator;
@@ -31,13 +31,13 @@ public final class ConditionalLaunchAction implements d2.a_2 {
     public final Object a() {
         // Without a token the user is sent to the login route instead
         if (ApiConfig.getToken().length() == 0) {
-            this.navigator.i(LoginRoute.INSTANCE);
+            this.navigator.i(AboutKey.INSTANCE);
         } else {
             // The task captures the card, the favorite flag, the callback and the details, and is
             // handed to l2.y_2.s with sheetStore, as SelectKeyAction does with its own task.
             l2.y_2.s(this.sheetStore, null, null,
                     new FavoriteFetchTask(this.card, this.favorite, this.callback,
-                            this.details, null), 3);
+                            this.details), 3);
         }
         return S1.n_2.a;
     }

@@ -1,5 +1,5 @@
 /*
- * Repeats one AppTheme.ThemedSurface call with the stored selected flag and content when invoked
+ * Repeats one ThemePalettes.PlayerTheme call with the stored selected flag and content when invoked
  * with a composer. Bit 1 of the saved changed flags is set and passed through G.d_2.X first. The
  * content is stored as d2.e_2 but cast back to O.a_2, which the constructor's parameter type
  * ensures.
@@ -25,7 +25,7 @@ public final class ContentWrapperLambda implements d2.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = G.d_2.X(this.changed | 1);
         O.a_2 themedContent = (O.a_2) this.content;
-        AppTheme.ThemedSurface(this.selected, themedContent, composer, updateChangedFlags);
+        ThemePalettes.PlayerTheme(this.selected, (app.lambdas.ContentLambda) themedContent, (app.runtime.UiComposer) composer, updateChangedFlags);
         return S1.n_2.a;
     }
 }

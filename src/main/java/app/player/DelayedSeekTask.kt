@@ -19,16 +19,16 @@ internal class DelayedSeekTask(
         val currentItem = playlist.progress
         if (isSeeking.value) return
         // Resume from the saved position unless it is too close to the start or the end
-        if (duration.value > 0 && currentItem != null && !currentItem.finished) {
-            val c = currentItem.total
+        if (duration.value > 0 && currentItem != null && !currentItem.isFinished) {
+            val c = currentItem.seconds
             // With duration 1000, only a saved value from 21 to 959 triggers the resume.
             if (c > 20 && c < duration.value - 40) {
                 // This is set before the delay, so any rerun meanwhile returns at the isSeeking
                 // check.
                 isSeeking.value = true
                 delay(400)
-                postCommand(seekStatus, ApiCommands.format(currentItem.total, "api('seek',", ")"))
-                setSeekTarget(seekPosition, currentItem.total)
+                postCommand(seekStatus, ApiCommands.format(currentItem.seconds, "api('seek',", ")"))
+                setSeekTarget(seekPosition, currentItem.seconds)
             }
         }
     }

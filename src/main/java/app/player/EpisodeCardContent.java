@@ -92,7 +92,7 @@ public final class EpisodeCardContent implements d2.f_2 {
             r0.e_2 setModifier = r0.g_2.d;
             G.d_2.T(composer, setModifier, rowModifier);
             AnimeCard animeCard = this.card;
-            Components.image(animeCard.poster, T1.x_2.k(androidx.compose.foundation.layout.c_2.r(base, 150, 214), z.f_2.b(16)), null, composer, 0);
+            Components.image(animeCard.posterUrl, T1.x_2.k(androidx.compose.foundation.layout.c_2.r(base, 150, 214), z.f_2.b(16)), null, composer, 0);
             u.a_2.b(composer, androidx.compose.foundation.layout.c_2.u(28));
             S.o_2 columnWidth = androidx.compose.foundation.layout.c_2.v(600);
             u.r_2 columnPolicy = u.p_2.a(u.g_2.b, S.b_2.t, composer, 0);
@@ -137,7 +137,7 @@ public final class EpisodeCardContent implements d2.f_2 {
             float gapSmall = 10;
             u.d_2 chipSpacing = u.g_2.g(gapSmall);
             float gapTiny = 8;
-            u.y_2.a(null, chipSpacing, u.g_2.g(gapTiny), 0, 0, null, O.b_2.c(-1854030780, new InfoRowContent(animeDetails, colors, animeCard), composer), composer, 1573296);
+            u.y_2.a(null, chipSpacing, u.g_2.g(gapTiny), 0, 0, null, O.b_2.c(-1854030780, new ListItemContent(animeDetails, colors, animeCard), composer), composer, 1573296);
             u.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
             u.y_2.a(null, u.g_2.g(gapTiny), u.g_2.g(gapTiny), 0, 0, null, O.b_2.c(226037627, new ComposeLambda(0, animeDetails), composer), composer, 1573296);
             composer.S(102627874);
@@ -177,7 +177,7 @@ public final class EpisodeCardContent implements d2.f_2 {
                 str = "Серий пока нет";
             } else {
                 Progress progress = animeDetails.progress;
-                str = progress != null && !progress.finished
+                str = progress != null && !progress.isFinished
                         ? "Продолжить " + progress.count + " серию"
                         : progress != null
                         ? "Дальше: " + (progress.count + 1) + " серия"
@@ -193,7 +193,7 @@ public final class EpisodeCardContent implements d2.f_2 {
             // sink, when composer.g(animeCard) is true, or when the slot still holds G.m_2.a.
             // Otherwise the same instance is passed to the button again.
             if (playInvalid || playAction == empty) {
-                playAction = new PlayAction(animeDetails, eventSink, animeCard, 0);
+                playAction = new DelegatingAction(animeDetails, eventSink, animeCard, 0);
                 composer.c0(playAction);
             }
             d2.a_2 onPlay = (d2.a_2) playAction;
@@ -212,7 +212,7 @@ public final class EpisodeCardContent implements d2.f_2 {
                 boolean voicesInvalid = composer.i(animeDetails) | composer.i(eventSink) | composer.g(animeCard);
                 Object voicesAction = composer.I();
                 if (voicesInvalid || voicesAction == empty) {
-                    voicesAction = new PlayAction(animeDetails, eventSink, animeCard, 1);
+                    voicesAction = new DelegatingAction(animeDetails, eventSink, animeCard, 1);
                     composer.c0(voicesAction);
                 }
                 d2.a_2 onVoices = (d2.a_2) voicesAction;
@@ -232,9 +232,9 @@ public final class EpisodeCardContent implements d2.f_2 {
                 next = it.next();
             } while (e2.j_2.a((String) next, "favorite"));
             String str3 = (String) next;
-            Iterator it2 = SampleData.userLists.iterator();
+            Iterator it2 = SampleData.items.iterator();
             Object entry;
-            // Finds the pair in SampleData.userLists whose i equals str3. For inLists ["favorite",
+            // Finds the pair in SampleData.items whose i equals str3. For inLists ["favorite",
             // "watching"] the key is "watching", and the label becomes "✓ " plus that pair's j, or
             // "+ В список" when no pair matches.
             do {
@@ -277,7 +277,7 @@ public final class EpisodeCardContent implements d2.f_2 {
             boolean favoriteInvalidAll = favoriteInvalid | composer.g(changeCallback) | composer.i(animeDetails);
             Object favoriteAction = composer.I();
             if (favoriteInvalidAll || favoriteAction == empty) {
-                favoriteAction = new FavoriteAction(eventSink, (q2.d_2) coroutineScope, animeCard, zContains, changeCallback, animeDetails);
+                favoriteAction = new ConditionalLaunchAction(eventSink, (q2.d_2) coroutineScope, animeCard, zContains, changeCallback, animeDetails);
                 composer.c0(favoriteAction);
             }
             d2.a_2 onFavorite = (d2.a_2) favoriteAction;

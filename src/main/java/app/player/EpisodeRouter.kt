@@ -18,22 +18,22 @@ class EpisodeRouter(
 ) {
 
     suspend operator fun invoke() {
-        if (session.controller.currentPath != null) return
+        if (session.controller.key != null) return
 
-        val targetPath = path ?: routes.first().path()
-        val index = routes.indexOfFirst { it.path() == targetPath }
+        val targetPath = path ?: routes.first().id()
+        val index = routes.indexOfFirst { it.id() == targetPath }
         // A match at index 0, or no match (-1), skips scrolling.
         if (index > 0) {
             // When history has several items, the target shifts by the id's history position plus
             // one, so index 3 at position 0 scrolls to 4.
             val insertAt = if (history.size > 1)
-                index + history.indexOf(routes[index].id) + 1
+                index + history.indexOf(routes[index].season) + 1
             else index
             navigator.scrollToItem(insertAt)
         }
 
         delay(150)
-        session.controller.currentPath = "ep/$targetPath"
-        session.controller.reload()
+        session.controller.key = "ep/$targetPath"
+        session.controller.refresh()
     }
 }

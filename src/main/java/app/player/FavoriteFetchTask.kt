@@ -11,7 +11,7 @@ import app.api.AnimeDetails
 internal class FavoriteFetchTask(
     private val favoriteApi: AnimeCard,
     private val forceRefresh: Boolean,
-    private val listener: (AnimeDetails) -> Unit,
+    private val listener: (AnimeDetails) -> Any?,
     private val itemId: AnimeDetails,
 ) : SuspendUnit() {
     override suspend fun invokeSuspend() {

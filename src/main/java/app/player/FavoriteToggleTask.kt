@@ -12,7 +12,7 @@ internal class FavoriteToggleTask(
     private val favoriteApi: AnimeCard,
     private val itemId: String,
     private val favorite: Boolean,
-    private val listener: (AnimeDetails) -> Unit,
+    private val listener: (AnimeDetails) -> Any?,
     private val itemRef: AnimeDetails,
     private val isBusy: FeedState,
 ) : SuspendUnit() {

@@ -53,7 +53,7 @@ public final class FocusSurfaceContent implements d2.f_2 {
                         // other status, an empty one included, leaves only the poster and the
                         // badge.
                         if (e2.j_2.a(card.status, "\u0410\u043d\u043e\u043d\u0441")) {
-                            SeasonListComposablesKt.StyledText("\u0421\u043a\u043e\u0440\u043e", SearchTextStyles.badge, Z.u_2.c,
+                            SeasonListComposablesKt.StyledText("\u0421\u043a\u043e\u0440\u043e", SearchTextStyles.tinyStyle, Z.u_2.c,
                                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(T1.x_2.k(androidx.compose.foundation.layout.c_2.k(scope.a(base,
                                     S.b_2.o), padding), z.f_2.b(padding)), Z.p_2.d(3429257412L), Z.p_2.a_3), 7, 3), 0, composer, 390,
                                     16);
@@ -119,13 +119,13 @@ public final class FocusSurfaceContent implements d2.f_2 {
                             j0.a_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.T(composer, r0.g_2.d, materialized);
-                        A0.K_2 titleStyle = SearchTextStyles.body;
+                        A0.K_2 titleStyle = SearchTextStyles.bodyStyle;
                         long titleColor = Z.u_2.c;
                         SeasonListComposablesKt.StyledText(card.title, titleStyle, titleColor, null, 2, composer, 24960, 8);
                         String genres = card.genres;
                         // Empty genres fall back to card.type; the title passes 2 and this line
                         // passes 1 in the same StyledText slot.
-                        SeasonListComposablesKt.StyledText(genres.length() == 0 ? card.type : genres, SearchTextStyles.caption, Z.p_2.d(4293319903L), null, 1, composer, 24960, 8);
+                        SeasonListComposablesKt.StyledText(genres.length() == 0 ? card.type : genres, SearchTextStyles.captionStyle, Z.p_2.d(4293319903L), null, 1, composer, 24960, 8);
                         composer.q(true);
                     }
                     return unit;

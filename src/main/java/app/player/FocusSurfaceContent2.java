@@ -67,7 +67,7 @@ public final class FocusSurfaceContent2 implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             EpisodeEntry episodeEntry = this.state;
-            String imageUrl = episodeEntry.imageUrl;
+            String imageUrl = episodeEntry.screenshot;
             BaseModifier base = BaseModifier.empty;
             // The same value is the modifier of both the cover image and the gradient box, so both
             // layers cover the same area.
@@ -86,7 +86,7 @@ public final class FocusSurfaceContent2 implements TernaryFunction {
             Palette palette = this.palette;
             // A finished episode takes precedence: its badge uses a fixed background colour, and
             // showContinue is ignored.
-            if (progress != null && progress.finished) {
+            if (progress != null && progress.isFinished) {
                 composer.startReplaceGroup(-626182370);
                 TextLook style = SearchTextStyles.tinyStyle;
                 long white = ColorValue.white;
@@ -153,8 +153,8 @@ public final class FocusSurfaceContent2 implements TernaryFunction {
             composer.end(true);
             // Drawn only for unfinished progress with a fraction above zero; for example, 0.4
             // draws a line, while 0, finished progress or no progress draws none.
-            if (progress != null && !progress.finished && progress.fraction() > 0.0F) {
-                PlayerScreenCards.ProgressLine(progress.fraction(), androidx.compose.foundation.layout.c_2.f(boxArea.align(base, Alignments.progressBar), 1.0F), composer, 0);
+            if (progress != null && !progress.isFinished && progress.getFraction() > 0.0F) {
+                PlayerScreenCards.ProgressLine(progress.getFraction(), androidx.compose.foundation.layout.c_2.f(boxArea.align(base, Alignments.progressBar), 1.0F), composer, 0);
             }
         }
         return UnitValue.instance;

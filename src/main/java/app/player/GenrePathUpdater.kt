@@ -14,10 +14,10 @@ class GenrePathUpdater(
     private val genres: MutableState<List<AnimeCard>>,
 ) {
     suspend operator fun invoke() {
-        if (genres.value.isNotEmpty() && session.controller.currentPath == null) {
+        if (genres.value.isNotEmpty() && session.controller.key == null) {
             delay(100)
-            session.controller.currentPath = "g/${genres.value.first().id}"
-            session.controller.reload()
+            session.controller.key = "g/${genres.value.first().id}"
+            session.controller.refresh()
         }
     }
 }

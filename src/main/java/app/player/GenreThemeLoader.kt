@@ -6,9 +6,9 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiConfig
+import app.api.fetchJson
 import org.json.JSONArray
-import util.jsonObjects
+import app.json.toObjects
 
 class GenreThemeLoader(
     private val loading: MutableState<Boolean>,
@@ -22,11 +22,11 @@ class GenreThemeLoader(
                 val r = mutableListOf<Pair<String, Int>>()
                 // A missing name becomes an empty string and a missing count becomes zero instead
                 // of failing the parse.
-                a.jsonObjects().forEach { r += Pair(it.optString("name"), it.optInt("n")) }
+                a.toObjects().forEach { r += Pair(it.optString("name"), it.optInt("n")) }
                 return r
             }
 
-            val d = ApiConfig.fetchJson("/api/tv/genres")
+            val d = fetchJson("/api/tv/genres")
             genres.value = parse(d.optJSONArray("genres"))
             themes.value = parse(d.optJSONArray("themes"))
         } catch (e: Exception) {

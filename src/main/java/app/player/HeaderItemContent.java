@@ -65,7 +65,7 @@ public final class HeaderItemContent implements d2.f_2 {
             G.d_2.T(composer, r0.g_2.d, modifier);
             A0.K_2 bodyStyle = SearchTextStyles.bodyStyle;
             Palette theme = this.theme;
-            long color = theme.textColor;
+            long color = theme.ink;
             // These two values are shared: the caption's padding call gets 40 as its first value
             // and 8 as its fourth, and the list padding is u.L_2(40, 8, 40, 8).
             float horizontal = 40;

@@ -47,7 +47,7 @@ import format.PathFormat;
 import internal.Intrinsics;
 import internal.Lambda;
 import lambdas.StateLambda;
-import actions.ActionLambda;
+import app.api.ListAction;
 import core.Unit;
 
 /** Lazy item content: hero cards (kind 0), row sections (kind 1) and episode rows (kind 2). */
@@ -93,7 +93,7 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
      * Kind 2 layout: first is the key-selection callback, second the selected key string, third
      * the ContentSource whose cache is used.
      */
-    public HeroCardContent(List list, ContentSource insets, String selectedKey, ComposableFunction1 onKeySelected) {
+    public HeroCardContent(List list, ContentSource insets, String selectedKey, d2.c_2 onKeySelected) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -197,7 +197,7 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
                 composer.endGroup(false);
                 Modifier modifierHeroModifier = SeasonListComposablesKt.heroModifier(sized, dimens, str, thunkFunction2, composer, 6, 0);
                 SeasonListComposablesKt.heroCard(thunkFunction, modifierHeroModifier, null, 0.0f, 0L, 0L, 0.0f,
-                        ComposableLambdaKt.composableLambda(-1260923749, new HeroDetailContent(animeCard, 1), composer),
+                        ComposableLambdaKt.composableLambda(-1260923749, new FocusSurfaceContent(animeCard, 1), composer),
                         composer, 12582912, 124);
                 // endGroup(true) closes the node opened by startNode and endGroup(false) the
                 // replaceable group started for the item, so starts and ends stay balanced.
@@ -236,12 +236,12 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
                 composer2.endGroup(false);
                 composer2.startReplaceableGroup(500615295);
                 EventSink eventSink = (EventSink) this.third;
-                // The ActionLambda is rebuilt when either the sink or the row instance differs,
+                // The ListAction is rebuilt when either the sink or the row instance differs,
                 // compared with changedInstance, and reused otherwise.
                 boolean zChangedInstance = composer2.changedInstance(eventSink) | composer2.changedInstance(rowData);
                 Object value4 = composer2.rememberedValue();
                 if (zChangedInstance || value4 == valueHolder) {
-                    value4 = new ActionLambda(eventSink, 2, rowData);
+                    value4 = new ListAction(eventSink, 2, rowData);
                     composer2.updateRememberedValue(value4);
                 }
                 ThunkFunction actionLambda = (ThunkFunction) value4;
@@ -295,7 +295,7 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
                 // Rebuilt when the key-selection callback or the card changes; otherwise the
                 // remembered thunk is reused.
                 if (zChanged3 || value6 == ComposerCompanion.Empty) {
-                    value6 = new CallbackLambda((ComposableFunction1) this.first, animeCard2, 10);
+                    value6 = new CallbackLambda((d2.c_2) this.first, animeCard2, 10);
                     composer3.updateRememberedValue(value6);
                 }
                 ThunkFunction thunkFunction3 = (ThunkFunction) value6;

@@ -36,11 +36,11 @@ public final class ItemKeyProvider implements d2.c_2 {
             case 2:
                 FrameInfo frame = (FrameInfo) param;
                 e2.j_2.e(frame, "it");
-                // Joins from and to with a hyphen, so from 3 and to 7 give the key 3-7.
+                // Joins groupId and itemId with a hyphen, so 3 and 7 give the key 3-7.
                 StringBuilder builder = new StringBuilder();
-                builder.append(frame.from);
+                builder.append(frame.groupId);
                 builder.append('-');
-                builder.append(frame.to);
+                builder.append(frame.itemId);
                 return builder.toString();
             case 3:
                 EpisodeTrack track = (EpisodeTrack) param;

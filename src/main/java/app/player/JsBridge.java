@@ -15,7 +15,7 @@ public final class JsBridge {
     public final BinaryFunction callback;
     public final Handler handler;
 
-    public JsBridge(WebEventHandler callback) {
+    public JsBridge(BinaryFunction callback) {
         this.callback = callback;
         // Bound to the main looper, so posted events run on the UI thread whatever thread the
         // script call arrives on.

@@ -190,7 +190,7 @@ public final class KeyEventHandler implements Function1 {
                // snackbarHost.
                SeasonListComposablesKt.startEditing(this.resultState, this.lastKeyTime);
                this.selecting.setValue(true);
-               l2.y_2.s(this.scope, null, null, new DelayedCloseTask(this.snackbarHost, null), 3);
+               l2.y_2.s(this.scope, null, null, new DelayedCloseTask(this.snackbarHost), 3);
                handled = true;
                break label140;
             }

@@ -45,7 +45,7 @@ public final class LaunchSetup implements ThunkFunction {
         // The coroutine receives a null continuation; every click launches a separate one, since
         // nothing here tracks or cancels earlier launches.
         BuildersKt.launch(scope, null, null,
-                new ResetStateCoroutine(navigator, viewModel, card, state, null), 3);
+                new ResetStateCoroutine(navigator, viewModel, card, (androidx.compose.runtime.MutableState) state), 3);
         return Unit.INSTANCE;
     }
 }

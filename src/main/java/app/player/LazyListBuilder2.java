@@ -3,7 +3,7 @@
  * 0 builds a row of frames, tag 1 a column of an optional hero plus rows, and tag 2 a grid of an
  * optional header plus items. The four Object fields mean different things per tag and are cast
  * back in k, so a new constructor must match the casts of its branch. Each branch registers a
- * count, an IndexedLambda key, an E.J_2 content type and an O.a_2 wrapping an item-content object.
+ * count, a ChipItemMapper key, an E.J_2 content type and an O.a_2 wrapping an item-content object.
  */
 package app.player;
 
@@ -42,16 +42,16 @@ public final class LazyListBuilder2 implements d2.c_2 {
                 e2.j_2.e(listScope, "$this$LazyRow");
                 AnimeDetails details = (AnimeDetails) this.header;
                 List frames = details.frames;
-                ItemLambda keySelector = new ItemLambda(2);
+                ItemKeyProvider keySelector = new ItemKeyProvider(2);
                 // There is one item per frame, so an empty frames list calls z with size 0.
                 int size = frames.size();
-                IndexedLambda key = new IndexedLambda(keySelector, frames, 1);
+                ChipItemMapper key = new ChipItemMapper(keySelector, frames, 1);
                 E.J_2 contentType = new E.J_2(6, frames);
                 ContentSource contentSource = this.source;
                 Palette palette = (Palette) this.target;
                 E.k_2 sink = (E.k_2) this.items;
                 AnimeCard card = (AnimeCard) this.extra;
-                FrameItemContent itemContent = new FrameItemContent(frames, details, sink, card, contentSource, palette);
+                ReleaseCardsContent itemContent = new ReleaseCardsContent(frames, details, sink, card, contentSource, palette);
                 listScope.z(size, key, contentType, new O.a_2(-632812321, itemContent, true));
                 return S1.n_2.a;
             }
@@ -65,15 +65,15 @@ public final class LazyListBuilder2 implements d2.c_2 {
                 G.e0_2 state = (G.e0_2) this.target;
                 // The "hero" item is added before the rows only when heroes is non-empty.
                 if (hasHeroes) {
-                    HeroContent hero = new HeroContent(heroes, contentSource, sink, state, 0);
+                    ListItemLambda hero = new ListItemLambda(heroes, contentSource, sink, state, 0);
                     j0.a_2.n(listScope, "hero", new O.a_2(-165454048, hero, true));
                 }
-                ItemLambda keySelector = new ItemLambda(8);
+                ItemKeyProvider keySelector = new ItemKeyProvider(8);
                 List rows = (List) this.extra;
                 int size = rows.size();
-                IndexedLambda key = new IndexedLambda(keySelector, rows, 5);
+                ChipItemMapper key = new ChipItemMapper(keySelector, rows, 5);
                 E.J_2 contentType = new E.J_2(10, rows);
-                ListItemContent itemContent = new ListItemContent(rows, contentSource, sink, state);
+                HeroCardContent itemContent = new HeroCardContent(rows, contentSource, sink, state);
                 listScope.z(size, key, contentType, new O.a_2(-632812321, itemContent, true));
                 return S1.n_2.a;
             }
@@ -82,22 +82,22 @@ public final class LazyListBuilder2 implements d2.c_2 {
                 e2.j_2.e(gridScope, "$this$LazyVerticalGrid");
                 d2.e_2 headerContent = (d2.e_2) this.header;
                 // A null header adds no "header" item. Otherwise ComposeLambda tag 3 falls to its
-                // default branch and renders the header content, with ItemLambda(10) passed as the
+                // default branch and renders the header content, with ItemKeyProvider(10) passed as the
                 // span argument.
                 if (headerContent != null) {
-                    ItemLambda headerSpan = new ItemLambda(10);
+                    ItemKeyProvider headerSpan = new ItemKeyProvider(10);
                     ComposeLambda headerItem = new ComposeLambda(3, headerContent);
                     j0.a_2.o(gridScope, "header", headerSpan, new O.a_2(-1643518945, headerItem, true));
                 }
-                ItemLambda keySelector = new ItemLambda(11);
+                ItemKeyProvider keySelector = new ItemKeyProvider(11);
                 List list = (List) this.items;
                 int size = list.size();
-                IndexedLambda key = new IndexedLambda(keySelector, list, 8);
+                ChipItemMapper key = new ChipItemMapper(keySelector, list, 8);
                 E.J_2 contentType = new E.J_2(13, list);
                 String query = (String) this.extra;
                 d2.c_2 callback = (d2.c_2) this.target;
                 ContentSource contentSource = this.source;
-                ListItemContent itemContent = new ListItemContent(list, contentSource, query, callback);
+                HeroCardContent itemContent = new HeroCardContent(list, contentSource, query, callback);
                 O.a_2 content = new O.a_2(699646206, itemContent, true);
                 // Grid items go straight to gridScope.b as a w.e_2 interval with the default span
                 // w.f_2.k, while the header gets its own span lambda.

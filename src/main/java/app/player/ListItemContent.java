@@ -110,7 +110,7 @@ public final class ListItemContent implements d2.f_2 {
                         // A 26-sized box, clipped with z.f_2.a and filled with the palette's
                         // accent, holds the single-character marker text.
                         S.o_2 circleModifier = androidx.compose.foundation.a_2.b(T1.x_2.k(androidx.compose.foundation.layout.c_2.q(base,
-                                26), z.f_2.a), ((Palette) theme).accent, Z.p_2.a_3);
+                                26), z.f_2.a), ((Palette) theme).ruby, Z.p_2.a_3);
                         // The box reuses nodeFactory and the setters built for the row, with its
                         // own key hash and locals read fresh from the composer.
                         p0.H_2 boxPolicy = u.k_2.e(S.b_2.m, false);
@@ -133,7 +133,7 @@ public final class ListItemContent implements d2.f_2 {
                             j0.a_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         G.d_2.T(composer, setModifier, boxMaterialized);
-                        A0.K_2 captionStyle = SearchTextStyles.caption;
+                        A0.K_2 captionStyle = SearchTextStyles.captionStyle;
                         long textColor = Z.u_2.c;
                         SeasonListComposablesKt.StyledText("\u25b6", captionStyle, textColor, null, 0, composer, 390, 24);
                         composer.q(true);
@@ -145,19 +145,19 @@ public final class ListItemContent implements d2.f_2 {
                         composer.S(-348258883);
                         Progress progress = (Progress) extra;
                         if (progress != null) {
-                            int season = progress.season;
+                            int season = progress.position;
                             // The season suffix appears only when season is above 1. Season 1
                             // gives just the episode text; season 3 passes 3 with the separator
                             // and suffix strings to A.c0_2.q.
                             String seasonSuffix = season > 1 ? A.c0_2.q(season, " \u00b7 ", " \u0441\u0435\u0437\u043e\u043d") : "";
-                            SeasonListComposablesKt.StyledText(progress.episode + " \u0441\u0435\u0440\u0438\u044f" + seasonSuffix, SearchTextStyles.body, textColor, null, 0, composer, 384, 24);
+                            SeasonListComposablesKt.StyledText(progress.count + " \u0441\u0435\u0440\u0438\u044f" + seasonSuffix, SearchTextStyles.bodyStyle, textColor, null, 0, composer, 384, 24);
                         }
                         composer.q(false);
                         composer.q(true);
                         // The progress line comes after this q(true) call and is aligned through
                         // the outer scope at S.b_2.p, separately from the row at S.b_2.o.
                         if (progress != null) {
-                            SeasonListComposablesKt.ProgressLine(progress.fraction(), androidx.compose.foundation.layout.c_2.f(scope.a(base, S.b_2.p), 1.0F), composer, 0);
+                            SeasonListComposablesKt.ProgressLine(progress.getFraction(), androidx.compose.foundation.layout.c_2.f(scope.a(base, S.b_2.p), 1.0F), composer, 0);
                         }
                     }
                     return unit;
@@ -189,7 +189,7 @@ public final class ListItemContent implements d2.f_2 {
                         // example when both are 0.0.
                         if (score > 0.0) {
                             S.o_2 chipModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(T1.x_2.k(base,
-                                    z.f_2.a()), palette.chipBackground, chipShape), 12, 6);
+                                    z.f_2.a()), palette.soft, chipShape), 12, 6);
                             S.f_2 verticalAlignment = S.b_2.s;
                             u.Q_2 rowPolicy = u.P_2.b(u.g_2.a, verticalAlignment, composer, 48);
                             int keyHash = composer.P;
@@ -214,16 +214,16 @@ public final class ListItemContent implements d2.f_2 {
                                 j0.a_2.y(keyHash, composer, keyHash, setKeyHash);
                             }
                             G.d_2.T(composer, r0.g_2.d, materialized);
-                            A0.K_2 captionStyle = SearchTextStyles.caption;
-                            SeasonListComposablesKt.StyledText("\u2605 ", captionStyle, palette.starColor, null, 0, composer, 6, 24);
+                            A0.K_2 captionStyle = SearchTextStyles.captionStyle;
+                            SeasonListComposablesKt.StyledText("\u2605 ", captionStyle, palette.gold, null, 0, composer, 6, 24);
                             // Formats with one decimal in the default locale, so 7.46 shows as 7.5
                             // and the decimal separator follows the device settings.
-                            SeasonListComposablesKt.StyledText(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(score)}, 1)), captionStyle, palette.scoreColor,
+                            SeasonListComposablesKt.StyledText(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(score)}, 1)), captionStyle, palette.ink,
                                     null, 0, composer, 0, 24);
                             // The source label follows shikimoriScore. It always matches the
                             // chosen score, because the fallback is taken exactly when
                             // shikimoriScore is not positive.
-                            SeasonListComposablesKt.StyledText(details.shikimoriScore > 0.0 ? "  Shikimori" : "  MAL", captionStyle, palette.sourceColor, null, 0, composer, 0, 24);
+                            SeasonListComposablesKt.StyledText(details.shikimoriScore > 0.0 ? "  Shikimori" : "  MAL", captionStyle, palette.muted, null, 0, composer, 0, 24);
                             composer.q(true);
                         }
                         // Pairs with composer.S(726338036) above on both the drawn and the skipped
@@ -243,7 +243,7 @@ public final class ListItemContent implements d2.f_2 {
                         String typeText = type.length() == 0 ? null : type;
                         String genres = card.genres;
                         String genresText = genres.length() == 0 ? null : genres;
-                        int duration = details.durationMinutes;
+                        int duration = details.duration;
                         Number durationValue = duration;
                         if (duration <= 0) {
                             durationValue = null;
@@ -251,7 +251,7 @@ public final class ListItemContent implements d2.f_2 {
                         // A duration of 24 becomes "24" followed by the fixed suffix; an age
                         // rating of 16 becomes "16+".
                         String durationText = durationValue != null ? durationValue.intValue() + " \u043c\u0438\u043d" : null;
-                        int ageRating = details.ageRating;
+                        int ageRating = details.age;
                         Number ageValue = ageRating;
                         if (ageRating <= 0) {
                             ageValue = null;
@@ -262,9 +262,9 @@ public final class ListItemContent implements d2.f_2 {
                         // and the array order is year, type, genres, duration, age, status.
                         for (String entry : (ArrayList<String>) T1.m_2.e0(new String[]{yearText, typeText, genresText, durationText, ageText,
                                 status.length() == 0 ? null : status})) {
-                            SeasonListComposablesKt.StyledText(entry, SearchTextStyles.caption, palette.chipTextColor,
+                            SeasonListComposablesKt.StyledText(entry, SearchTextStyles.captionStyle, palette.ink2,
                                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(T1.x_2.k(base,
-                                    z.f_2.a()), palette.chipBackground, chipShape), 12, 6), 0, composer, 0, 16);
+                                    z.f_2.a()), palette.soft, chipShape), 12, 6), 0, composer, 0, 16);
                         }
                     }
                     return unit;

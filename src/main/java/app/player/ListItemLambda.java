@@ -63,7 +63,7 @@ public final class ListItemLambda implements d2.f_2 {
                     boolean actionsChanged = composer.i(animeCardActions);
                     Object cachedClick = composer.I();
                     if (actionsChanged || cachedClick == empty) {
-                        cachedClick = new ActionsLambda(animeCardActions, 2);
+                        cachedClick = new NavigateToReleaseAction(animeCardActions, 2);
                         composer.c0(cachedClick);
                     }
                     d2.c_2 onClick = (d2.c_2) cachedClick;
@@ -91,7 +91,7 @@ public final class ListItemLambda implements d2.f_2 {
                     long background = palette.background;
                     // The card body is a PaletteContentLambda of kind 2, wrapped with a fixed key
                     // by O.b_2.c; palette.background also colours the card itself.
-                    O.a_2 content = O.b_2.c(695474345, new PaletteContentLambda(2, palette), composer);
+                    O.a_2 content = O.b_2.c(695474345, new ComposeLambda(2, palette), composer);
                     d2.a_2 onClick = (d2.a_2) this.first;
                     SeasonListComposablesKt.ClickableCard(onClick, itemModifier, null, 0.0f, background, 0L, 0.0f, content, composer, 12582912, 108);
                 }

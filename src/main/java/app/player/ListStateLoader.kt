@@ -8,21 +8,21 @@ import androidx.compose.runtime.MutableState
 import app.api.AnimeApi
 import app.api.EpisodeEntry
 import app.api.EpisodesKey
-import app.api.GenreKey
+import app.api.EpisodeTrack
 
 class ListStateLoader(
     private val src: EpisodesKey,
     private val loading: MutableState<Boolean>,
     private val sel: MutableState<String>,
     private val eps: MutableState<List<EpisodeEntry>>,
-    private val langs: MutableState<List<GenreKey>>,
+    private val langs: MutableState<List<EpisodeTrack>>,
 ) {
     suspend operator fun invoke() {
         loading.value = false
         try {
             val d = AnimeApi.getEpisodes(src.id, sel.value)
-            eps.value = d.first
-            langs.value = d.third
+            eps.value = d.third
+            langs.value = d.first
             // An empty or unchanged key leaves sel untouched.
             if (d.second.isNotEmpty() && d.second != sel.value) sel.value = d.second
         } catch (e: Exception) {

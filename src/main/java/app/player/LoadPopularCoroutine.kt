@@ -19,6 +19,6 @@ private suspend fun LoadPopularCoroutine(
     val fresh = runCatching { AnimeApi.getRow(1, "popular") }.getOrDefault(emptyList())
     pages.value = fresh
     if (cs.heroState.key == null) {
-        runCatching { refreshRowsState.run() }
+        runCatching { refreshRowsState.dismiss() }
     }
 }

@@ -7,6 +7,8 @@ package app.player
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiConfig
+import app.api.fetchJson
+import app.json.toObjects
 import org.json.JSONObject
 
 // Подтягиваем профиль: списки и счётчик просмотренного.
@@ -17,7 +19,7 @@ private suspend fun LoadProfileCoroutine(
     seen: MutableIntState,
 ) {
     if (!token) return
-    val r: JSONObject = runCatching { ApiConfig.fetchJson("/api/tv/me") }.getOrNull() ?: return
+    val r: JSONObject = runCatching { fetchJson("/api/tv/me") }.getOrNull() ?: return
     // Ответ не ok — сбрасываем токен и увеличиваем счётчик повторов.
     if (!r.optBoolean("ok")) {
         ApiConfig.setToken("")
@@ -25,7 +27,7 @@ private suspend fun LoadProfileCoroutine(
         return
     }
     // Each entry becomes (id, name, n), with missing fields read as empty strings or 0.
-    lists.value = r.optJSONArray("lists").toJsonObjects().map {
+    lists.value = r.optJSONArray("lists").toObjects().map {
         Triple(
             it.optString("id"),
             it.optString("name"),

@@ -6,7 +6,7 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.api.PostJsonCoroutine
+import app.api.postJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -24,7 +24,7 @@ private suspend fun LoginCoroutine(
         val body = JSONObject()
             .put("login", username.value.trim())
             .put("password", password.value)
-        withContext(Dispatchers.IO, PostJsonCoroutine(body, "/api/tv/login", null))
+        withContext(Dispatchers.IO) { postJson(body, "/api/tv/login") }
     } catch (e: Throwable) {
         // Any failure, whether from the network or from parsing, becomes null and is reported as
         // having no connection.

@@ -7,8 +7,8 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiConfig
-import events.EventSink
+import app.api.fetchJson
+import app.api.postJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ class PairingCodePoller(
     suspend operator fun invoke() {
         while (true) {
             val o = runCatching {
-                withContext(Dispatchers.IO) { ApiConfig.postJson(JSONObject(), "/api/tv/code") }
+                withContext(Dispatchers.IO) { postJson(JSONObject(), "/api/tv/code") }
             }.getOrNull()
             // A failed or non-200 request keeps the previous code, so polling continues on it.
             if (o != null && o.first == 200) {
@@ -37,7 +37,7 @@ class PairingCodePoller(
             while (System.currentTimeMillis() < until && code.value.isNotEmpty()) {
                 delay(2500)
                 val s =
-                    runCatching { ApiConfig.fetchJson("/api/tv/code/${code.value}") }.getOrNull()
+                    runCatching { fetchJson("/api/tv/code/${code.value}") }.getOrNull()
                 // A failed status fetch is ignored and polling goes on.
                 if (s != null) {
                     if (s.optBoolean("ok")) {

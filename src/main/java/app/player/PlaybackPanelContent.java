@@ -211,7 +211,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
         // number.
         String seasonPrefix = seasonCount > 1 ? episode.season + " сезон · " : "";
         int number = episode.number;
-        String note = playerKey.note;
+        String note = playerKey.translationName;
         // Example: a key whose episodes span seasons 1 and 2, with the current episode in season 2
         // as number 5 and an empty note, gives "2 сезон · 5 серия". A note "x" appends " · x". A
         // single-season key with the same episode gives "5 серия".
@@ -323,10 +323,10 @@ public final class PlaybackPanelContent implements d2.f_2 {
         // dividing by zero and leaves the track empty until a total is known.
         if (totalCount.h() > 0) {
             // The fill ratio is position divided by total as a float. For example, position 300 of
-            // total 1200 gives 0.25, drawn at the same trackHeight in navigator.accent. A position
+            // total 1200 gives 0.25, drawn at the same trackHeight in navigator.ruby. A position
             // past the total gives a ratio above 1, which is passed on unchanged.
             u.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base,
-                    (float) position / totalCount.h()), trackHeight), navigator.accent, rectangle), $composer, 0);
+                    (float) position / totalCount.h()), trackHeight), navigator.ruby, rectangle), $composer, 0);
         }
         $composer.q(false);
         $composer.q(true);
@@ -382,7 +382,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
         // scope, totalCount, indexState, nextCount and scrollState is built and stored with c0.
         if (playInvalid || playAction == empty) {
             q2.d_2 launchScope = (q2.d_2) scope;
-            playAction = new PlayPauseAction(positionState, volumeState, speedState, muteState, bufferState, playingState, playerKey, launchScope, totalCount, indexState, nextCount, scrollState);
+            playAction = new ActionRunner(positionState, volumeState, speedState, muteState, bufferState, playingState, playerKey, launchScope, totalCount, indexState, nextCount, scrollState);
             $composer.c0(playAction);
         }
         d2.a_2 playClick = (d2.a_2) playAction;
@@ -407,7 +407,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
                 // Direction 0 here and 1 for the next button. Both switch actions receive the same
                 // sixteen-argument set of states, so a new captured state must be added to both
                 // calls.
-                previousAction = new EpisodeSwitchAction(0, playingState, lastPosition, chapterState, positionState, muteState, indexState, nextCount, totalCount, seekState, previousCount, scrollState, volumeState, bufferState, launchScope, playerKey);
+                previousAction = new CounterAction(0, playingState, lastPosition, chapterState, positionState, muteState, indexState, nextCount, totalCount, seekState, previousCount, scrollState, volumeState, bufferState, launchScope, playerKey);
                 $composer.c0(previousAction);
             }
             d2.a_2 previousClick = (d2.a_2) previousAction;
@@ -427,7 +427,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
             // Rebuilt on the same playerKey and scope changes as the previous-episode action.
             if (nextInvalid || nextAction == empty) {
                 q2.d_2 launchScope = (q2.d_2) scope;
-                nextAction = new EpisodeSwitchAction(1, playingState, lastPosition, chapterState, positionState, muteState, indexState, nextCount, totalCount, seekState, previousCount, scrollState, volumeState, bufferState, launchScope, playerKey);
+                nextAction = new CounterAction(1, playingState, lastPosition, chapterState, positionState, muteState, indexState, nextCount, totalCount, seekState, previousCount, scrollState, volumeState, bufferState, launchScope, playerKey);
                 $composer.c0(nextAction);
             }
             d2.a_2 nextClick = (d2.a_2) nextAction;
@@ -459,7 +459,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
             G.e0_2 frameState = this.frameState;
             G.i0_2 onNext = this.onNext;
             X.p_2 cursorModifier = this.cursorModifier;
-            cursorAction = new CursorModeAction(frameState, qualityState, muteState, onPrevious, onNext, speedState, cursorModifier);
+            cursorAction = new AnimatedLoadTask(frameState, qualityState, muteState, onPrevious, onNext, speedState, cursorModifier);
             $composer.c0(cursorAction);
         }
         d2.a_2 cursorClick = (d2.a_2) cursorAction;

@@ -60,10 +60,10 @@ public final class PlaylistContent implements ComposableFunction1 {
             case 1: {
                 DismissState dismissState = (DismissState) obj;
                 Intrinsics.checkNotNullParameter(dismissState, "it");
-                // selectedKey is written before the thunk runs, so the action already sees the new
+                // The key (k) is written before the thunk runs, so the action already sees the new
                 // key; a state that is not dismissed changes nothing.
                 if (dismissState.isDismissed()) {
-                    ((PlayerCache) this.first).selectedKey = (String) this.second;
+                    ((PlayerCache) this.first).k = (String) this.second;
                     ((ThunkFunction) this.third).invoke();
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class PlaylistContent implements ComposableFunction1 {
                 // current list.
                 List list = (List) ((FeedState) this.first).getValue();
 
-                lazyListScope.items(list.size(), new ChipItemMapper(new ItemKeyProvider(3), list, 2), new ContentTypeProvider(7, list), new ComposableLambda(-632812321, new SeasonTabItem(list, (FeedState) this.second, (ContentSource) this.third, 0), true));
+                lazyListScope.items(list.size(), new ChipItemMapper(new ItemKeyProvider(3), list, 2), new ContentTypeProvider(7, list), new ComposableLambda(-632812321, new SeasonTabItem(list, (G.e0_2) this.second, (ContentSource) this.third, 0), true));
                 return Unit.INSTANCE;
             }
         }

@@ -129,7 +129,7 @@ public final class ReleaseCardsContent extends e2.k_2 implements d2.g_2 {
             SeasonListComposablesKt.ClickableCard((d2.a_2)remembered, SeasonListComposablesKt.sharedElement(androidx.compose.foundation.layout.c_2.r(modifierCompanion, size, 112), this.itemState.sharedState, j0.a_2.w(frame.groupId, "f/", "-").append(frame.itemId).toString(), null, composer, 6, 4), null, 0.0F, 0L, 0L, 0.0F, O.b_2.c(1996427767, new ComposeLambda(1, frame), composer), composer, 12582912, 124);
             u.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
             A0.K_2 captionStyle = SearchTextStyles.captionStyle;
-            long color = this.theme.textColor;
+            long color = this.theme.ink;
             SeasonListComposablesKt.StyledText(frame.caption, captionStyle, color, null, 0, composer, 0, 24);
             // These closing calls mirror the W() and S(1095009858) calls above in reverse order,
             // so they must stay matched to them.

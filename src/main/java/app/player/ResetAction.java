@@ -39,8 +39,8 @@ public final class ResetAction implements Function0 {
          ApiConfig.setToken("");
          // Each putString opens its own editor and calls apply, which writes to disk
          // asynchronously.
-         ApiConfig.prefs().edit().putString("user", "").apply();
-         ApiConfig.prefs().edit().putString("avatar", "").apply();
+         ApiConfig.getPrefs().edit().putString("user", "").apply();
+         ApiConfig.getPrefs().edit().putString("avatar", "").apply();
          AnimeApi.homeCachedAt = 0L;
          // refreshCounter is cast to G.j0_2, so any other type throws here. Because the bump comes
          // last, it happens only after every clearing write above.

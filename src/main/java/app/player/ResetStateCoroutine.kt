@@ -10,15 +10,15 @@ import app.api.ContentSource
 import kotlinx.coroutines.delay
 
 // После awaitReady и короткой паузы переносим pendingKey в key и выставляем героя.
-private suspend fun ResetStateCoroutine(
-    retryState: Any?,
-    cs: ContentSource,
-    heroVal: AnimeCard,
-    heroState: MutableState<AnimeCard?>,
-) {
+internal class ResetStateCoroutine(
+    private val retryState: Any?,
+    private val cs: ContentSource,
+    private val heroVal: AnimeCard,
+    private val heroState: MutableState<AnimeCard?>,
+) : SuspendUnit() { override suspend fun invokeSuspend() {
     awaitReady(retryState, 0)
     delay(80)
     cs.heroState.key = cs.heroState.pendingKey
     cs.heroState.refresh()
     heroState.value = heroVal
-}
+} }

@@ -69,7 +69,7 @@ public final class SearchBarContent implements d2.e_2 {
             X.p_2 onDone = this.onDone;
             d2.c_2 onQuery = this.scope;
             G.e0_2 visible = this.visible;
-            remembered = new CatalogListBuilder(navigator, visible, onDone, onQuery, label, sheetScope, details, card, source, palette);
+            remembered = new LazyListBuilder(navigator, visible, onDone, onQuery, label, sheetScope, details, card, source, palette);
             composer.c0(remembered);
          }
 

@@ -1,5 +1,5 @@
 /*
- * Builds eight shared text styles once, in a static initializer, all on AppTheme.fontFamily and
+ * Builds eight shared text styles once, in a static initializer, all on ThemePalettes.ThemeIcons and
  * differing only in weight, size and line height. Every style passes 0L, 0 and the same trailing
  * number for the remaining arguments. Because the fields are final statics, changing a value here
  * changes every place that reads it.
@@ -25,7 +25,7 @@ public abstract class SearchTextStyles {
     public static final A0.K_2 tinyStyle;
 
     static {
-        F0.s fontStack = AppTheme.fontFamily;
+        F0.s fontStack = ThemePalettes.ThemeIcons;
         F0.A_2 headlineWeight = F0.A_2.r;
         // Sizes and line heights are whole numbers converted through a.a_2.B; each line height is
         // a few units above its size, for example 34 with 38.

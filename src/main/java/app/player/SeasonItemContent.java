@@ -11,7 +11,7 @@ public final class SeasonItemContent implements d2.f_2 {
       this.seasonNumber = seasonNumber;
    }
 
-   public SeasonItemContent(int seasonNumber, SeasonEntry entry) {
+   public SeasonItemContent(int seasonNumber, Palette entry) {
       this.kind = 1;
       this.seasonNumber = seasonNumber;
       this.title = entry;
@@ -27,10 +27,10 @@ public final class SeasonItemContent implements d2.f_2 {
                composer.N();
                return S1.n_2.a;
             } else {
-               SeasonEntry entry = (SeasonEntry)this.title;
+               Palette entry = (Palette)this.title;
                String header = this.seasonNumber + " сезон";
                S.o_2 modifier = androidx.compose.foundation.layout.c_2.o(S.l_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
-               SeasonListComposablesKt.SeasonHeader(header, SearchTextStyles.bodyStyle, entry.label, modifier, 0, composer, 3120, 16);
+               SeasonListComposablesKt.SeasonHeader(header, SearchTextStyles.bodyStyle, entry.ink, modifier, 0, composer, 3120, 16);
                return S1.n_2.a;
             }
          }

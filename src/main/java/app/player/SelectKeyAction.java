@@ -1,6 +1,6 @@
 /*
  * Starts a task for a chosen key. j casts its arguments to a String key and a boolean flag, then
- * passes sheetStore and a new ActionTask holding the card, key, flag, callback, details and
+ * passes sheetStore and a new FavoriteToggleTask holding the card, key, flag, callback, details and
  * favorite state to l2.y_2.s.
  */
 package app.player;
@@ -30,7 +30,7 @@ public final class SelectKeyAction implements d2.e_2 {
         // Unboxing throws a NullPointerException if a null Boolean arrives as isDub.
         boolean flagValue = (Boolean) isDub;
         e2.j_2.e(str, "key");
-        l2.y_2.s(this.sheetStore, null, null, new ActionTask(this.animeCard, str, flagValue, this.callback, this.animeDetails, this.favorite, null), 3);
+        l2.y_2.s(this.sheetStore, null, null, new FavoriteToggleTask(this.animeCard, str, flagValue, this.callback, this.animeDetails, (androidx.compose.runtime.MutableState) this.favorite), 3);
         return S1.n_2.a;
     }
 }

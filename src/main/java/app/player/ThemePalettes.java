@@ -116,7 +116,7 @@ public abstract class ThemePalettes {
         // endRestartGroup may return null, and then nothing is registered; otherwise the restart
         // block replays PlayerTheme with the original changed bits, not dirty.
         if (scope != null) {
-            scope.block = new PlayerThemeRestart(light, content, changed);
+            scope.block = new ContentWrapperLambda(light, content, changed);
         }
     }
 }

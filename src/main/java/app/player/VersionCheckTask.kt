@@ -1,6 +1,6 @@
 package app.player
 
-import app.api.ApiConfig
+import app.api.fetchJson
 import org.json.JSONObject
 
 suspend fun checkVersion(showStatus: Boolean) {
@@ -9,7 +9,7 @@ suspend fun checkVersion(showStatus: Boolean) {
     }
 
     val jsonResult: JSONObject? =
-        runCatching { ApiConfig.getJson("/api/tv/version") }.getOrNull()
+        runCatching { fetchJson("/api/tv/version") }.getOrNull()
 
     if (jsonResult == null) {
         if (showStatus) {

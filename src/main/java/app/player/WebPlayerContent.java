@@ -104,7 +104,7 @@ public final class WebPlayerContent implements ComposableFunction1 {
 
                 // The index is read from the IntState at creation time; an index outside the
                 // episode list throws here.
-                String str = ((EpisodeEntry) ((PlayerKey) this.second).episodes.get(((IntState) this.third).getIntValue())).url;
+                String str = ((EpisodeEntry) ((PlayerKey) this.second).episodes.get(((IntState) this.third).getIntValue())).link;
                 // Escaping & first keeps later entities intact: a<b&c becomes a&lt;b&amp;c,
                 // whereas escaping & last would turn &lt; into &amp;lt;.
                 str = StringsKt.replace(str, "&", "&amp;");

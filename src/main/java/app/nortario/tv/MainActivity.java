@@ -1,8 +1,8 @@
 /*
  * Runs the app's single activity. onCreate keeps the screen on, reads the saved light-theme flag,
- * gets a lifecycle coroutine scope and hands it ApiConfig, then installs the tree built by
+ * gets a lifecycle coroutine scope and hands it GatewayModeLoader, then installs the tree built by
  * ContentHolder as the window content. composeRoot reads the current ContentSource from
- * navigationState.backStack. If source.page.showsNavigation() is true, the page body is wrapped in
+ * navigationState.backStack. If source.destination.showsNavigation() is true, the page body is wrapped in
  * composeMainScreen's drawer layout; otherwise the body is shown alone. composeMainScreen builds
  * five drawer entries whose icons are cached in static fields, and composeLogo draws an image
  * above a two-colour title. Each composable method ends by storing an object that holds this and
@@ -80,29 +80,30 @@ import tasks.ContextTask;
 import u.P_2;
 import u.Q_2;
 
-import ui.ActivityContent;
-import ui.ApiClient;
+import app.api.ListAction;
+import app.api.GatewayModeLoader;
 import app.api.ApiConfig;
 import ui.BackgroundExecutor;
 import app.api.BoxContent;
-import ui.CatalogScreen;
+import app.api.CatalogKey;
 import ui.ContentHolder;
 import app.api.ContentSource;
 import app.api.HomeRefresher;
-import ui.HomeScreen;
-import ui.ListsScreen;
+import app.api.HomeKey;
+import app.api.ListKey;
 import app.api.MainScreenContent;
 import app.api.NavDrawerContent;
-import ui.PageContent;
+import app.api.Destination;
 import app.api.PagerHost;
-import ui.ProfileScreen;
+import app.api.LightPrefKey;
 import app.api.ScreenContentLambda;
-import ui.SearchScreen;
+import app.api.SettingsKey;
 
-import app.player.C_2;
-import app.player.s1_2;
-import app.player.u1_2;
-import app.player.v0_2;
+import app.player.Palette;
+import app.player.Screens;
+import app.player.SearchTextStyles;
+import app.player.SeasonListComposablesKt;
+import app.player.ThemePalettes;
 
 public final class MainActivity extends l_2 {
 
@@ -125,9 +126,10 @@ public final class MainActivity extends l_2 {
         // visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
+        new ContextTask(getApplicationContext(), 2).run();
         // getBoolean returns the false default when "light" was never stored, which matches the
         // field's initial value.
-        Boolean lightTheme = ApiClient.preferences().getBoolean("light", false);
+        Boolean lightTheme = ApiConfig.getPrefs().getBoolean("light", false);
         lightThemeState.setValue(lightTheme);
 
         // Lazily create the lifecycle coroutine scope, retrying if another thread installs one first.
@@ -162,9 +164,9 @@ public final class MainActivity extends l_2 {
                 }
             } while (scopeRef.get() == null);
         }
-        // This runs after the loop, so ApiConfig is always given the single stored scope,
+        // This runs after the loop, so GatewayModeLoader is always given the single stored scope,
         // whichever thread created it.
-        y_2.s(lifecycleScope, null, null, new ApiConfig(this, null), 3);
+        y_2.s(lifecycleScope, l2.E_2.b, null, new GatewayModeLoader(this, null), 2);
 
         ContentHolder contentHolder = new ContentHolder(this, 1);
         // The same content object goes to either the reused view or the new view below.
@@ -240,11 +242,11 @@ public final class MainActivity extends l_2 {
             boolean inputsChanged = composer.i(this) | composer.i(source);
             Object cachedBackHandler = composer.I();
             Y_2 emptySlot = m_2.a;
-            // HomeRefresher is rebuilt only when i reports a change for this or source, or when
+            // ListAction is rebuilt only when i reports a change for this or source, or when
             // the slot returns the m_2.a sentinel on the first pass. Otherwise the stored instance
             // is reused as onBack.
             if (inputsChanged || cachedBackHandler == emptySlot) {
-                cachedBackHandler = new HomeRefresher(this, 0, source);
+                cachedBackHandler = new ListAction(this, 0, source);
                 composer.c0(cachedBackHandler);
             }
             d2.a_2 onBack = (d2.a_2) cachedBackHandler;
@@ -253,12 +255,12 @@ public final class MainActivity extends l_2 {
             // body is built once and used on either branch, so the PagerHost content is the same
             // whether or not the drawer wraps it.
             a_2 body = b_2.c(-224472508, new PagerHost(navController, source, this), composer);
-            if (source.page.showsNavigation()) {
+            if (source.destination.showsNavigation()) {
                 composer.S(1958713000);
                 // The shift moves this's bits from positions 1 to 3 into 7 to 9, and 0x30 marks
                 // content. For example, dirty 4 gives 4 << 6 = 256; masked by 0x380 it stays 256,
                 // and ORed with 0x30 it gives 304. Dirty 2 gives 128 | 0x30 = 176.
-                composeMainScreen(source.page, body, composer, dirty << 6 & 0x380 | 0x30);
+                composeMainScreen(source.destination, body, composer, dirty << 6 & 0x380 | 0x30);
             } else {
                 composer.S(1958714100);
                 // Without navigation the body is called directly with flags 6, so no drawer, icons
@@ -266,15 +268,15 @@ public final class MainActivity extends l_2 {
                 body.j(composer, 6);
             }
             composer.q(false);
-            C_2.R(composer, 0);
+            SeasonListComposablesKt.screenFooter(composer, 0);
             Integer effectKey = source.effectKey;
             composer.S(1958716205);
             boolean sourceChanged = composer.i(source);
             Object cachedEffect = composer.I();
-            // NavDrawerContent is rebuilt only when source changes or the slot is empty. d_2.e
+            // HomeRefresher is rebuilt only when source changes or the slot is empty. d_2.e
             // then receives it together with source.effectKey.
             if (sourceChanged || cachedEffect == emptySlot) {
-                cachedEffect = new NavDrawerContent(source, null);
+                cachedEffect = new HomeRefresher(source);
                 composer.c0(cachedEffect);
             }
             d2.e_2 effect = (d2.e_2) cachedEffect;
@@ -283,13 +285,13 @@ public final class MainActivity extends l_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            // The stored ActivityContent gets the original changed, not dirty, with last argument
+            // The stored MainScreenContent gets the original changed, not dirty, with last argument
             // 0.
-            scope.d = new ActivityContent(this, changed, 0);
+            scope.d = new MainScreenContent(this, changed, 0);
         }
     }
 
-    public final void composeMainScreen(PageContent page, a_2 content, r_2 composer, int changed) {
+    public final void composeMainScreen(Destination page, a_2 content, r_2 composer, int changed) {
         composer.U(-1677838241);
         int dirty;
         // Each argument owns its own bit group: page uses 4 or 2 from g, content uses 32 or 16,
@@ -311,7 +313,7 @@ public final class MainActivity extends l_2 {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
         } else {
-            v0_2 palette = (v0_2) composer.l(u1_2.c);
+            Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
             composer.T(-1159665049);
             // The inputs array is empty and the p_2 initializer is cached only when the slot reads
             // the m_2.a sentinel. So drawerState is restored through saver o_2.b and is never
@@ -330,7 +332,7 @@ public final class MainActivity extends l_2 {
             composer.q(false);
 
             // Icon vectors are built once and cached in their holder fields.
-            SearchScreen searchRoute = SearchScreen.INSTANCE;
+            SettingsKey searchRoute = SettingsKey.INSTANCE;
             // Each icon field is filled only while it is null. After the first build, every later
             // pass reuses the stored vector without replaying the path commands.
             f_2 searchIcon = C2.d_2.a_3;
@@ -370,7 +372,7 @@ public final class MainActivity extends l_2 {
             // Each entry pairs a route singleton, its icon and a fixed label string.
             S1.l_2 searchItem = new S1.l_2(searchRoute, searchIcon, "\u041f\u043e\u0438\u0441\u043a");
 
-            HomeScreen homeRoute = HomeScreen.INSTANCE;
+            HomeKey homeRoute = HomeKey.INSTANCE;
             f_2 homeIcon = x_2.d;
             if (homeIcon == null) {
                 e_2 builder = new e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -396,7 +398,7 @@ public final class MainActivity extends l_2 {
             }
             S1.l_2 homeItem = new S1.l_2(homeRoute, homeIcon, "\u0413\u043b\u0430\u0432\u043d\u0430\u044f");
 
-            CatalogScreen catalogRoute = CatalogScreen.INSTANCE;
+            CatalogKey catalogRoute = CatalogKey.INSTANCE;
             f_2 listIcon = j0.d_2.a_3;
             if (listIcon == null) {
                 e_2 builder = new e_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -446,7 +448,7 @@ public final class MainActivity extends l_2 {
             }
             S1.l_2 catalogItem = new S1.l_2(catalogRoute, listIcon, "\u041a\u0430\u0442\u0430\u043b\u043e\u0433");
 
-            ListsScreen listsRoute = ListsScreen.INSTANCE;
+            ListKey listsRoute = ListKey.INSTANCE;
             f_2 favoriteIcon = a.a_2.i;
             if (favoriteIcon == null) {
                 e_2 builder = new e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -470,7 +472,7 @@ public final class MainActivity extends l_2 {
             }
             S1.l_2 listsItem = new S1.l_2(listsRoute, favoriteIcon, "\u041c\u043e\u0438 \u0441\u043f\u0438\u0441\u043a\u0438");
 
-            ProfileScreen profileRoute = ProfileScreen.INSTANCE;
+            LightPrefKey profileRoute = LightPrefKey.INSTANCE;
             f_2 accountIcon = C2.l_2.a_3;
             if (accountIcon == null) {
                 e_2 builder = new e_2("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -509,10 +511,10 @@ public final class MainActivity extends l_2 {
             String profileLabel;
             // An empty access token gives a fixed label. Otherwise the stored "user" value is
             // shown, and an empty name falls back to a second fixed label.
-            if (ApiClient.accessToken().length() == 0) {
+            if (ApiConfig.getToken().length() == 0) {
                 profileLabel = "\u0412\u043e\u0439\u0442\u0438";
             } else {
-                SharedPreferences preferences = ApiClient.preferences();
+                SharedPreferences preferences = ApiConfig.getPrefs();
                 String userName = "";
                 String storedUser = preferences.getString("user", "");
                 // A null from getString is treated like an empty name, so the length check below
@@ -523,24 +525,24 @@ public final class MainActivity extends l_2 {
                 profileLabel = userName.length() == 0 ? "\u041f\u0440\u043e\u0444\u0438\u043b\u044c" : userName;
             }
             // The list order, search, home, catalog, lists, profile, is the order
-            // ScreenContentLambda receives.
+            // NavDrawerContent receives.
             List items = T1.m_2.d0(new S1.l_2[]{searchItem, homeItem, catalogItem, listsItem, new S1.l_2(profileRoute, accountIcon, profileLabel)});
 
-            long primary = palette.b;
+            long primary = palette.background;
             u_2 primaryColor = new u_2(primary);
-            // The gradient runs through three colours: palette.b, palette.b passed to u_2.b with
+            // The gradient runs through three colours: palette.background, palette.background passed to u_2.b with
             // 0.6, and u_2.f. It goes from the offset built from (0, 0) to the one built from
             // (positive infinity, 0).
-            long fadedPrimary = u_2.b(0.6F, palette.b);
+            long fadedPrimary = u_2.b(0.6F, palette.background);
             u_2 fadedPrimaryColor = new u_2(fadedPrimary);
             long transparent = u_2.f;
             List gradientColors = T1.m_2.d0(new u_2[]{primaryColor, fadedPrimaryColor, new u_2(transparent)});
             long start = a.a_2.f(0.0F, 0.0F);
             long end = a.a_2.f(Float.POSITIVE_INFINITY, 0.0F);
             E_2 gradient = new E_2(gradientColors, null, start, end, 0);
-            // ScreenContentLambda gets the entries, palette, current page and this. BoxContent
+            // NavDrawerContent gets the entries, palette, current page and this. BoxContent
             // wraps the body passed in from composeRoot.
-            a_2 drawerContent = b_2.c(-1499093295, new ScreenContentLambda(items, palette, page, this), composer);
+            a_2 drawerContent = b_2.c(-1499093295, new NavDrawerContent(items, palette, page, this), composer);
             a_2 bodyContent = b_2.c(-836942238, new BoxContent(content, 0), composer);
             w_2 drawerStateSaver = o_2.b;
             // q.k_2.e combines the drawer content, the saved drawerState, the gradient and the
@@ -550,7 +552,7 @@ public final class MainActivity extends l_2 {
         u0_2 scope = composer.s();
         if (scope != null) {
             // The restart object keeps page, content and the original changed.
-            scope.d = new MainScreenContent(this, page, content, changed, 0);
+            scope.d = new ScreenContentLambda(this, page, content, changed, 0);
         }
     }
 
@@ -561,7 +563,7 @@ public final class MainActivity extends l_2 {
         if ((changed & 1) == 0 && composer.y()) {
             composer.N();
         } else {
-            v0_2 palette = (v0_2) composer.l(u1_2.c);
+            Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
             S.l_2 modifier = S.l_2.b;
             FillElement fillMaxSize = c_2.c;
             H_2 boxPolicy = u.k_2.e(S.b_2.m, false);
@@ -647,11 +649,11 @@ public final class MainActivity extends l_2 {
                 j0.a_2.y(rowHash, composer, rowHash, setHash);
             }
             d_2.T(composer, setModifier, rowModifier);
-            K_2 titleStyle = s1_2.a_3;
-            // Both words use titleStyle and flags 6 and 24. They differ only in colour, palette.f
-            // then palette.i, and sit side by side in the row.
-            C_2.Q("Ani", titleStyle, palette.f, null, 0, composer, 6, 24);
-            C_2.Q("Ring", titleStyle, palette.i, null, 0, composer, 6, 24);
+            K_2 titleStyle = SearchTextStyles.bodyStyle;
+            // Both words use titleStyle and flags 6 and 24. They differ only in colour, palette.ink
+            // then palette.ruby, and sit side by side in the row.
+            Screens.titleText("Ani", titleStyle, palette.ink, null, 0, composer, 6, 24);
+            Screens.titleText("Ring", titleStyle, palette.ruby, null, 0, composer, 6, 24);
             // The three q(true) calls pair with the three W() calls in reverse order: row, then
             // column, then box.
             composer.q(true);
@@ -660,7 +662,7 @@ public final class MainActivity extends l_2 {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActivityContent(this, changed, 1);
+            scope.d = new MainScreenContent(this, changed, 1);
         }
     }
 }

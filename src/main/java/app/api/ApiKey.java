@@ -1,0 +1,7 @@
+/*
+ * Base of the destinations that carry data (DetailsKey, EpisodesKey, GenreKey, PlayerKey).
+ */
+package app.api;
+
+public abstract class ApiKey extends Destination {
+}

@@ -1,0 +1,7 @@
+/*
+ * GatewayConfig under the name ProxyRouter and AuthHeaderInterceptor use.
+ */
+package app.api;
+
+public final class ProxySettings extends GatewayConfig {
+}

@@ -1,0 +1,48 @@
+/*
+ * The details page's parts under the names it calls them by; each is the shared composable or
+ * action of the same shape.
+ */
+package app.player;
+
+import app.api.AnimeCard;
+import app.api.AnimeDetails;
+import app.api.ContentSource;
+import app.api.PlayerKey;
+
+public final class Components {
+
+    public static void text(String text, A0.K_2 style, long color, S.o_2 modifier, int maxLines, G.r_2 composer, int changed, int defaults) {
+        SeasonListComposablesKt.StyledText(text, style, color, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void image(String url, S.o_2 modifier, p0.k_2 contentScale, G.r_2 composer, int changed) {
+        SeasonListComposablesKt.RemoteImage(url, modifier, contentScale, composer, changed);
+    }
+
+    public static void chip(String genre, int index, G.r_2 composer, int changed) {
+    }
+
+    public static void button(String label, d2.a_2 onClick, S.o_2 modifier, boolean primary, String icon, G.r_2 composer, int changed, int defaults) {
+        SeasonListComposablesKt.PanelButton(label, onClick, modifier, primary, icon, composer, changed, defaults);
+    }
+
+    public static S.o_2 focusKey(S.o_2 modifier, F0.l_2 focusState, String key, d2.a_2 onFocused, G.r_2 composer, int changed, int defaults) {
+        return SeasonListComposablesKt.focusableItem(modifier, focusState, key, onFocused, composer, changed, defaults);
+    }
+
+    public static void textField(String value, d2.c_2 onChange, String placeholder, S.o_2 modifier, boolean enabled, d2.a_2 onSubmit, G.r_2 composer, int changed, int defaults) {
+        SeasonListComposablesKt.SearchTextField(value, onChange, placeholder, modifier, enabled, onSubmit, composer, changed, defaults);
+    }
+
+    public static void screen(E.k_2 navigator, ContentSource source, boolean checked, d2.c_2 onCheckedChange, G.r_2 composer, int changed) {
+        Screens.lightPrefScreen(navigator, source, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void navigate(AnimeDetails details, E.k_2 navigator, AnimeCard card) {
+        SeasonListComposablesKt.openDetails(details, navigator, card);
+    }
+
+    public static void saveProgress(PlayerKey key, l2.w_2 scope, G.j0_2 duration, G.j0_2 position, G.j0_2 watched, G.k0_2 time, boolean halfWatched) {
+        PlayerCommandsKt.refreshProgress(key, scope, duration, position, watched, time, halfWatched);
+    }
+}

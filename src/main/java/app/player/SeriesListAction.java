@@ -1,0 +1,20 @@
+/*
+ * The player's "all episodes" button: goes back from the player to the episode list it came from.
+ */
+package app.player;
+
+public final class SeriesListAction implements d2.a_2 {
+    public final E.k_2 navigator;
+    public final int kind;
+
+    public SeriesListAction(E.k_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.navigator.d();
+        return S1.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Card callback of a home row. Kind 1 stores the focused card in the hero state; kind 2 opens the
+ * clicked card's details through the navigator.
+ */
+package lambdas;
+
+import app.api.AnimeCard;
+
+public final class StateLambda implements functions.ComposableFunction1 {
+    public final int kind;
+    public final Object target;
+
+    public StateLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object card) {
+        if (kind == 1) {
+            ((runtime.FeedState) target).setValue(card);
+        } else {
+            ((E.k_2) target).i(new app.api.DetailsKey(((AnimeCard) card).id));
+        }
+        return S1.n_2.a;
+    }
+}

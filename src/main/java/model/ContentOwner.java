@@ -1,0 +1,18 @@
+/*
+ * State holder of a page: its load state (null until set, then IdleState, FailedState or a
+ * result) and the refresh counter that logout bumps so the pages reload.
+ */
+package model;
+
+public class ContentOwner {
+    public final G.m0_2 state = G.d_2.M(null, G.Y_2.n);
+    public final Object refreshCounter = G.d_2.K(0);
+
+    public void setState(Object value) {
+        state.setValue(value);
+    }
+
+    public void reset() {
+        setState(null);
+    }
+}

@@ -1,0 +1,45 @@
+package app.nortario.tv;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiConfig;
+import stub.server.ApiServer;
+import stub.tv.Tv;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void pointAtServer() throws Exception {
+        ApiConfig.baseUrl = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void startShowsLogoThenHomeWithTheDrawer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String logo = Tv.screen();
+        assertTrue(logo, logo.contains("image logo"));
+
+        Tv.settle(1500);
+        Tv.press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        Tv.settle(300);
+        String home = Tv.screen();
+        assertTrue(home, home.contains("\"Популярное\""));
+        for (String entry : new String[] {"Поиск", "Главная", "Каталог", "Мои списки", "Войти"}) {
+            assertTrue(entry + " in\n" + home, home.contains("\"" + entry + "\""));
+        }
+    }
+}
