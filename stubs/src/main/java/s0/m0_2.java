@@ -139,6 +139,13 @@ public class m0_2 extends FrameLayout {
         return stub.compose.Input.dispatchKey(this, event) || super.dispatchKeyEvent(event);
     }
 
+    /** The content is laid out on the whole space given (the app's root fills the screen). */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(widthSpec, heightSpec);
+        setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.api.ApiConfig;
 import stub.server.ApiServer;
@@ -29,9 +30,10 @@ public class MainActivityTest {
 
     @Test
     public void startShowsLogoThenHomeWithTheDrawer() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         String logo = Tv.screen();
-        assertTrue(logo, logo.contains("image logo"));
+        assertTrue(logo, logo.contains("image logo") && !logo.contains("Главная"));
+        MainActivity activity = controller.start().resume().visible().get();
 
         Tv.settle(1500);
         Tv.press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
