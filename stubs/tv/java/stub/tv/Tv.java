@@ -10,10 +10,15 @@ import android.view.View;
 import android.webkit.WebView;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -41,6 +46,37 @@ public final class Tv {
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * The network as the TV sees it at power-on: a loopback address that takes the app's first request and
+     * answers it only when released, so the screen before the connection mode is known can be read.
+     */
+    public static final class Gate {
+        private final ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        private final CountDownLatch open = new CountDownLatch(1);
+
+        public Gate() throws IOException {
+            Thread thread = new Thread(() -> {
+                try (ServerSocket server = socket; Socket s = server.accept()) {
+                    open.await();
+                    s.getOutputStream().write("HTTP/1.1 204 No Content\r\nConnection: close\r\n\r\n"
+                            .getBytes(StandardCharsets.US_ASCII));
+                } catch (Exception e) {
+                    // the app saw no answer
+                }
+            });
+            thread.setDaemon(true);
+            thread.start();
+        }
+
+        public String url() {
+            return "http://127.0.0.1:" + socket.getLocalPort();
+        }
+
+        public void release() {
+            open.countDown();
+        }
     }
 
     /** Lets the main Looper and the background work run for about ms milliseconds. */
@@ -100,13 +136,17 @@ public final class Tv {
         @Test
         @SuppressWarnings("unchecked")
         public void run() throws Exception {
-            String base = stub.server.ApiServer.start();
-            Class.forName("app.api.ApiConfig").getField("baseUrl").set(null, base);
-            System.out.println("API server stand-in: " + base);
+            java.lang.reflect.Field baseUrl = Class.forName("app.api.ApiConfig").getField("baseUrl");
+            Gate gate = new Gate();
+            baseUrl.set(null, gate.url());
             ActivityController<Activity> controller = Robolectric.buildActivity(
-                    (Class<Activity>) Class.forName("app.nortario.tv.MainActivity")).setup();
-            Activity activity = controller.get();
+                    (Class<Activity>) Class.forName("app.nortario.tv.MainActivity")).create();
             System.out.println(screen());
+            String base = stub.server.ApiServer.start();
+            baseUrl.set(null, base);
+            System.out.println("API server stand-in: " + base);
+            gate.release();
+            Activity activity = controller.start().resume().visible().get();
             settle(1500);
             System.out.println(screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

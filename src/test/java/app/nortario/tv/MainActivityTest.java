@@ -1,11 +1,11 @@
 package app.nortario.tv;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +18,6 @@ import stub.tv.Tv;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Before
-    public void pointAtServer() throws Exception {
-        ApiConfig.baseUrl = ApiServer.start();
-    }
-
     @After
     public void stopServer() {
         ApiServer.stop();
@@ -30,11 +25,16 @@ public class MainActivityTest {
 
     @Test
     public void startShowsLogoThenHomeWithTheDrawer() throws Exception {
+        Tv.Gate gate = new Tv.Gate();
+        ApiConfig.baseUrl = gate.url();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         String logo = Tv.screen();
-        assertTrue(logo, logo.contains("image logo") && !logo.contains("Главная"));
-        MainActivity activity = controller.start().resume().visible().get();
+        assertTrue(logo, logo.contains("image logo"));
+        assertFalse(logo, logo.contains("Filled.Home"));
 
+        ApiConfig.baseUrl = ApiServer.start();
+        gate.release();
+        MainActivity activity = controller.start().resume().visible().get();
         Tv.settle(1500);
         Tv.press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         Tv.settle(300);
