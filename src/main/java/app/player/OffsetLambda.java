@@ -7,7 +7,7 @@ package app.player;
 import d2.Function1;
 import e2.Intrinsics;
 
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements Function1, d2.c_2 {
    public final int offsetX;
    public final int offsetY;
 

@@ -12,7 +12,7 @@ import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import e2.Intrinsics;
 
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, d2.c_2 {
    public final int kind;
    public final G.e0_2 state;
 

@@ -1,8 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function1 with invoke(p) renamed k(p).
+// Stands in for kotlin.jvm.functions.Function1 with invoke(p) renamed k(p); an implementation defines either.
 package d2;
 
 public interface c_2 extends Function1, app.functions.UnaryFunction {
-    Object k(Object p);
+    default Object k(Object p) {
+        return invoke(p);
+    }
 
     @Override
     default Object invoke(Object p) {
