@@ -7,10 +7,10 @@ package app.player
 import app.api.ContentSource
 import kotlinx.coroutines.delay
 
-private suspend fun ClearCacheDelayedCoroutine(cs: ContentSource, retry: EventSink, clear: DismissAction) {
+internal class ClearCacheDelayedCoroutine(private val cs: ContentSource, private val retry: EventSink, private val clear: DismissAction) : SuspendUnit() { override suspend fun invokeSuspend() {
             delay(120)
             // Ключа героя ещё нет или уже были повторы — вызываем сброс.
             if (cs.heroState.key == null || retry.retryState.intValue > 0) {
                 runCatching { clear.dismiss() }
             }
-        }
+        } }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.delay
 
 // Подтягивает заголовок и описание героя: из карточки, из кэша или,
 // после паузы, с сервера.
-private suspend fun LoadHeroCoroutine(
-    heroVal: MutableState<AnimeCard?>,
-    title: MutableState<String>,
-    description: MutableState<String>
-) {
+internal class LoadHeroCoroutine(
+    private val heroVal: MutableState<AnimeCard?>,
+    private val title: MutableState<String>,
+    private val description: MutableState<String>
+) : SuspendUnit() { override suspend fun invokeSuspend() {
     val card = heroVal.value ?: return
     title.value = card.title
     val desc = card.description
@@ -26,15 +26,15 @@ private suspend fun LoadHeroCoroutine(
     }
     val cached = AnimeApi.animeCache[card.id]
     if (cached != null) {
-        description.value = cached.background.ifEmpty { card.name }
-        title.value = cached.desc
+        description.value = cached.desc.ifEmpty { card.name }
+        title.value = cached.orig
         return
     }
     // This pause is reached only on a cache miss.
     delay(550)
     val a = runCatching { AnimeApi.getAnime(card.id, false) }.getOrNull()
-    // An empty background falls back to card.name. A failed fetch also yields card.name as the
+    // An empty description falls back to card.name. A failed fetch also yields card.name as the
     // description and an empty title.
-    description.value = a?.background?.ifEmpty { card.name } ?: card.name
-    title.value = a?.desc ?: ""
-}
+    description.value = a?.desc?.ifEmpty { card.name } ?: card.name
+    title.value = a?.orig ?: ""
+} }

@@ -18,8 +18,9 @@ public final class PlayerScreenCards {
         SeasonListComposablesKt.buttonRow(card, (PlayerCache) cache, key, onClick, onLongClick, composer, changed);
     }
 
-    public static void SimpleCard(AnimeCard card, TypefaceSpec cache, String key, ThunkFunction onClick, ThunkFunction onLongClick, UiComposer composer, int changed, int defaults) {
-        SeasonListComposablesKt.episodeRow(card, (PlayerCache) cache, key, onClick, onLongClick, composer, changed, defaults);
+    /** The row lists hand over their first callback for focus and their second for OK. */
+    public static void SimpleCard(AnimeCard card, TypefaceSpec cache, String key, ThunkFunction onFocused, ThunkFunction onClick, UiComposer composer, int changed, int defaults) {
+        SeasonListComposablesKt.episodeRow(card, (PlayerCache) cache, key, onFocused, onClick, composer, changed, defaults);
     }
 
     public static void CoverImage(String url, UiModifier modifier, p0.k_2 contentScale, UiComposer composer, int changed) {

@@ -1,6 +1,6 @@
 /*
  * The pages the router shows, one per destination, and the title text and remote image they
- * share. The home page loads the catalogue's home rows once and lists their titles.
+ * share.
  */
 package app.player;
 
@@ -9,37 +9,40 @@ import app.api.EpisodesKey;
 import app.api.GenreKey;
 import app.api.PlayerKey;
 import java.util.List;
+import model.ContentOwner;
 
 public final class Screens {
 
+    /**
+     * Loads the home rows (again after a retry or when the session's refresh counter moves) and
+     * shows them; a failed first load offers a retry.
+     */
     public static void homeScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
         composer.U(-1040512338);
-        G.e0_2 failed = remembered(composer, -1040512201, Boolean.FALSE);
-        G.e0_2 home = remembered(composer, -1040512202, null);
+        G.e0_2 failed = SeasonListComposablesKt.rememberState(composer, -1040512201, Boolean.FALSE);
+        G.e0_2 home = SeasonListComposablesKt.rememberState(composer, -1040512202, null);
+        G.j0_2 attempt = (G.j0_2) SeasonListComposablesKt.remembered(composer, -1040512203, () -> G.d_2.K(0));
+        G.j0_2 refresh = (G.j0_2) ContentOwner.session.refreshCounter;
         G.d_2.e(composer, new SuspendUnit() {
             @Override
             public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
-                return UpdateDownloadJobKt.updateDownloadJob((androidx.compose.runtime.MutableState) failed, G.d_2.K(0), (androidx.compose.runtime.MutableState) home, continuation);
+                return UpdateDownloadJobKt.updateDownloadJob((androidx.compose.runtime.MutableState) failed, refresh, (androidx.compose.runtime.MutableState) home, continuation);
             }
-        }, source);
-        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        }, new kotlin.Pair(attempt.h(), refresh.h()));
         if (home.getValue() != null) {
-            for (Object row : (List) ((kotlin.Pair) home.getValue()).getSecond()) {
-                SeasonListComposablesKt.StyledText(((app.api.RowData) row).title, SearchTextStyles.subtitleStyle, palette.ink, null, 0, composer, 0, 24);
-            }
+            kotlin.Pair loaded = (kotlin.Pair) home.getValue();
+            SeasonListComposablesKt.CardListSection(navigator, source, (List) loaded.getFirst(), (List) loaded.getSecond(), composer, 0);
+        } else if ((Boolean) failed.getValue()) {
+            X.p_2 retryFocus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1040512204, X.p_2::new);
+            SeasonListComposablesKt.MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0433\u043b\u0430\u0432\u043d\u0443\u044e", composer, 0);
+            SeasonListComposablesKt.PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", () -> {
+                failed.setValue(Boolean.FALSE);
+                attempt.i(attempt.h() + 1);
+                return S1.n_2.a;
+            }, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), retryFocus), true, null, composer, 0, 0);
+            G.d_2.e(composer, new CacheClearContinuation(retryFocus, null), retryFocus);
         }
         composer.s();
-    }
-
-    private static G.e0_2 remembered(G.r_2 composer, int key, Object initial) {
-        composer.S(key);
-        Object state = composer.I();
-        if (state == G.m_2.a) {
-            state = G.d_2.M(initial, G.Y_2.n);
-            composer.c0(state);
-        }
-        composer.q(false);
-        return (G.e0_2) state;
     }
 
     public static void settingsScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {

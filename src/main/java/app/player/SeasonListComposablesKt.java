@@ -1,7 +1,11 @@
 /*
  * The shared composables and helpers of the catalogue and player screens. StyledText draws one
- * line of text in a style and colour; LabelText and SeasonHeader are the same text. The other
- * members take their callers' arguments and are filled in with the screens they belong to.
+ * line of text in a style and colour; LabelText and SeasonHeader are the same text. focusableItem
+ * (also itemModifier, sharedElement and heroModifier) makes an item focusable and keeps its
+ * FocusRequester in the screen's focus memory under its key. The home page is CardListSection:
+ * the focused title's name and description over a column of the hero strip (CardRow) and the
+ * rows (replayRow), whose cards are episodeRow tiles. The other members take their callers'
+ * arguments and are filled in with the screens they belong to.
  */
 package app.player;
 
@@ -40,6 +44,59 @@ public final class SeasonListComposablesKt {
         StyledText(text, style, color, modifier, maxLines, composer, changed, defaults);
     }
 
+    /** One layout node (a box, row or column, as its measure policy says) around content. */
+    static void layout(S.o_2 modifier, p0.H_2 policy, G.r_2 composer, Runnable content) {
+        int keyHash = composer.P;
+        G.q0_2 locals = composer.n();
+        S.o_2 materialized = S.a_2.d(composer, modifier);
+        if (!(composer.a instanceof G.e_2)) {
+            G.d_2.G();
+            throw null;
+        }
+        composer.W();
+        if (composer.O_3) {
+            composer.m(r0.g_2.b);
+        } else {
+            composer.f0();
+        }
+        G.d_2.T(composer, r0.g_2.f, policy);
+        G.d_2.T(composer, r0.g_2.e, locals);
+        if (composer.O_3 || !e2.j_2.a(composer.I(), keyHash)) {
+            j0.a_2.y(keyHash, composer, keyHash, r0.g_2.g);
+        }
+        G.d_2.T(composer, r0.g_2.d, materialized);
+        content.run();
+        composer.q(true);
+    }
+
+    static p0.H_2 column(float spacing, G.r_2 composer) {
+        return u.p_2.a(u.g_2.g(spacing), S.b_2.t, composer, 0);
+    }
+
+    static p0.H_2 row(float spacing, G.r_2 composer) {
+        return u.P_2.b(u.g_2.g(spacing), S.b_2.s, composer, 0);
+    }
+
+    /** A value remembered in its own group under key, made by init on the first pass. */
+    static Object remembered(G.r_2 composer, int key, java.util.function.Supplier init) {
+        composer.S(key);
+        Object value = composer.I();
+        if (value == G.m_2.a) {
+            value = init.get();
+            composer.c0(value);
+        }
+        composer.q(false);
+        return value;
+    }
+
+    static G.e0_2 rememberState(G.r_2 composer, int key, Object initial) {
+        return (G.e0_2) remembered(composer, key, () -> G.d_2.M(initial, G.Y_2.n));
+    }
+
+    static d2.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null ? null : () -> function.invoke();
+    }
+
     public static boolean isActive(G.e0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -52,20 +109,32 @@ public final class SeasonListComposablesKt {
         state.i(value);
     }
 
+    /**
+     * While the item is composed its FocusRequester stands in the focus memory under key; when it
+     * gets the focus, key becomes the one to focus again and onFocused runs.
+     */
     public static S.o_2 focusableItem(S.o_2 modifier, F0.l_2 focusState, String key, d2.a_2 onFocused, G.r_2 composer, int changed, int defaults) {
-        return modifier;
+        composer.S(-1315617450);
+        PlayerCache cache = (PlayerCache) focusState;
+        X.p_2 requester = (X.p_2) remembered(composer, -1315617451, X.p_2::new);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, new PlaylistContent(cache, key, requester, 0), composer, 0);
+        d2.a_2 focused = onFocused != null ? onFocused : () -> S1.n_2.a;
+        S.o_2 result = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                androidx.compose.ui.focus.a_2.b(modifier, requester), new PlaylistContent(cache, key, focused, 1)));
+        composer.q(false);
+        return result;
     }
 
     public static S.o_2 itemModifier(S.o_2 modifier, F0.l_2 focusState, String key, d2.a_2 onFocused, G.r_2 composer, int changed, int defaults) {
-        return modifier;
+        return focusableItem(modifier, focusState, key, onFocused, composer, changed, defaults);
     }
 
     public static S.o_2 sharedElement(S.o_2 modifier, F0.l_2 focusState, String key, d2.a_2 onFocused, G.r_2 composer, int changed, int defaults) {
-        return modifier;
+        return focusableItem(modifier, focusState, key, onFocused, composer, changed, defaults);
     }
 
     public static ui.Modifier heroModifier(ui.Modifier modifier, PlayerCache cache, String key, ThunkFunction onFocused, G.r_2 composer, int changed, int defaults) {
-        return modifier;
+        return (ui.Modifier) focusableItem(modifier, cache, key, action(onFocused), composer, changed, defaults);
     }
 
     public static void ThemedContent(O.a_2 content, G.r_2 composer, int changed) {
@@ -84,13 +153,65 @@ public final class SeasonListComposablesKt {
     public static void AnimeCardTile(AnimeCard card, String key, G.r_2 composer, int changed) {
     }
 
+    /** A card's label on a ruby plate; nothing when the label is empty. */
     public static void Badge(String text, S.o_2 modifier, G.r_2 composer, int changed) {
+        composer.U(-1926052915);
+        if (text.length() > 0) {
+            Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+            StyledText(text, SearchTextStyles.tinyStyle, Z.u_2.c, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(
+                    T1.x_2.k(modifier, z.f_2.b(6)), palette.ruby, Z.p_2.a_3), 6, 2), 1, composer, 0, 0);
+        }
+        composer.s();
     }
 
+    /**
+     * The home page: the focused title's name and description (LoadHeroCoroutine) over the hero
+     * strip and the rows. The first hero is focused once it is composed (UpdateHeroKeyCoroutine),
+     * else the list (ClearCacheDelayedCoroutine); Back from anywhere else goes back to it
+     * (LaunchSetup).
+     */
     public static void CardListSection(E.k_2 navigator, ContentSource source, List cards, List rows, G.r_2 composer, int changed) {
+        composer.U(-1545210163);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        AnimeCard first = cards.isEmpty() ? null : (AnimeCard) cards.get(0);
+        G.e0_2 hero = rememberState(composer, -1545210164, first);
+        G.e0_2 title = rememberState(composer, -1545210165, "");
+        G.e0_2 description = rememberState(composer, -1545210166, "");
+        lazy.Navigator listState = lazy.NavigatorProvider.rememberNavigator(composer);
+        X.p_2 listFocus = (X.p_2) remembered(composer, -1545210167, X.p_2::new);
+        q2.d_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        G.d_2.e(composer, new LoadHeroCoroutine((androidx.compose.runtime.MutableState) hero, (androidx.compose.runtime.MutableState) title,
+                (androidx.compose.runtime.MutableState) description), hero.getValue());
+        G.d_2.e(composer, new UpdateHeroKeyCoroutine(source, cards, rows), cards);
+        G.d_2.e(composer, new ClearCacheDelayedCoroutine(source, ContentOwner.session, listFocus), rows);
+        a.a_2.a(first != null && hero.getValue() != first, new LaunchSetup(scope, listState, source, first, hero), composer, 0, 0);
+        layout(androidx.compose.foundation.layout.c_2.c, column(12, composer), composer, () -> {
+            layout(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 24, 30, 0, 0), column(6, composer), composer, () -> {
+                StyledText((String) title.getValue(), SearchTextStyles.headlineStyle, palette.ink, null, 1, composer, 0, 0);
+                StyledText((String) description.getValue(), SearchTextStyles.bodyStyle, palette.ink2, null, 3, composer, 0, 0);
+            });
+            q.h_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, listFocus), listState,
+                    androidx.compose.foundation.layout.c_2.a(0, 40, 0), false, u.g_2.g(20), null, null, true,
+                    new LazyListBuilder2(cards, rows, source, navigator, hero), composer, 0, 0);
+        });
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ComposeRetryBlock(navigator, source, cards, rows, changed, 2);
+        }
     }
 
+    /** The hero strip: a row of wide cards; focusing one shows it above, OK opens it. */
     public static void CardRow(List cards, F0.l_2 focusState, d2.c_2 onFocused, d2.c_2 onClick, G.r_2 composer, int changed) {
+        composer.U(-1087322262);
+        q.h_2.d(null, null, new u.L_2(30, 0, 30, 0), false, u.g_2.g(16), null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((v.i_2) scope).z(cards.size(), new ChipItemMapper(new ItemKeyProvider(1), cards, 0), null, new O.a_2(-632812321,
+                    new HeroCardContent(cards, (ComposableFunction1) onClick::k, (PlayerCache) focusState, (ComposableFunction1) onFocused::k), true));
+            return S1.n_2.a;
+        }, composer, 0, 0);
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ComposeRetryBlock(cards, focusState, onFocused, onClick, changed);
+        }
     }
 
     public static void CatalogSection(List items, ContentSource source, String title, d2.e_2 content, d2.a_2 onClick, d2.c_2 itemContent, G.r_2 composer, int changed, int defaults) {
@@ -102,7 +223,15 @@ public final class SeasonListComposablesKt {
     public static void Chip(String label, boolean selected, d2.a_2 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
     }
 
+    /** A clickable surface (the card colour unless background is given) with content in a box. */
     public static void ClickableCard(d2.a_2 onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
+        composer.U(-1379101352);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        Z.P_2 outline = (defaults & 4) != 0 || shape == null ? z.f_2.b(12) : shape;
+        long fill = (defaults & 16) != 0 ? palette.card : background;
+        S.o_2 surface = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.a_2.b(T1.x_2.k(modifier, outline), fill, outline), onClick);
+        layout(surface, u.k_2.e(S.b_2.i, false), composer, () -> content.i(androidx.compose.foundation.layout.a_2.a, composer, 0));
+        composer.s();
     }
 
     public static void EpisodeRow(EpisodeEntry episode, boolean selected, F0.l_2 focusState, String key, d2.a_2 onClick, d2.a_2 onLongClick, G.r_2 composer, int changed) {
@@ -121,6 +250,13 @@ public final class SeasonListComposablesKt {
     }
 
     public static void MessageText(String text, G.r_2 composer, int changed) {
+        composer.U(1440913542);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        StyledText(text, SearchTextStyles.bodyStyle, palette.muted, androidx.compose.foundation.layout.c_2.l(S.l_2.b, 30, 12), 0, composer, 0, 0);
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ClickableActionContent(changed, 1, text);
+        }
     }
 
     public static void NavigationContent(E.k_2 navigator, G.r_2 composer, int changed) {
@@ -129,7 +265,24 @@ public final class SeasonListComposablesKt {
     public static void NumberedSection(Integer number, O.a_2 content, G.r_2 composer, int changed) {
     }
 
+    /** A focusable button: ruby while focused, else a quiet plate; icon and label in one row. */
     public static void PanelButton(String label, d2.a_2 onClick, S.o_2 modifier, boolean primary, String icon, G.r_2 composer, int changed, int defaults) {
+        composer.U(-1002851003);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 focused = rememberState(composer, -1002851004, Boolean.FALSE);
+        boolean on = (Boolean) focused.getValue();
+        long ink = on ? Z.u_2.c : palette.ink;
+        Z.P_2 shape = z.f_2.b(10);
+        S.o_2 chain = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(T1.x_2.k(modifier, shape),
+                        on ? palette.ruby : primary ? palette.line : palette.soft, shape), 18, 10), new StateSetterLambda(focused, 3)), onClick);
+        layout(chain, row(8, composer), composer, () -> {
+            if (icon != null) {
+                StyledText(icon, SearchTextStyles.bodyStyle, ink, null, 1, composer, 0, 0);
+            }
+            StyledText(label, SearchTextStyles.bodyStyle, ink, null, 1, composer, 0, 0);
+        });
+        composer.s();
     }
 
     public static void PlayerKeySection(List items, F0.l_2 focusState, d2.c_2 onFocused, d2.c_2 onClick, G.r_2 composer, int changed) {
@@ -142,6 +295,12 @@ public final class SeasonListComposablesKt {
     }
 
     public static void RemoteImage(String url, S.o_2 modifier, p0.k_2 contentScale, G.r_2 composer, int changed) {
+        composer.U(1204711938);
+        coil.compose.SingletonAsyncImageKt.AsyncImage(url, null, modifier, contentScale, composer, 0);
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.api.ScreenContentLambda(url, modifier, contentScale, changed, 1);
+        }
     }
 
     public static void SearchTextField(String value, d2.c_2 onChange, String placeholder, S.o_2 modifier, boolean enabled, d2.a_2 onSubmit, G.r_2 composer, int changed, int defaults) {
@@ -186,13 +345,23 @@ public final class SeasonListComposablesKt {
     public static void doubleSlotRow(double value, S.o_2 modifier, G.r_2 composer, int changed) {
     }
 
-    public static void episodeRow(AnimeCard card, PlayerCache cache, String key, ThunkFunction onClick, ThunkFunction onLongClick, G.r_2 composer, int changed, int defaults) {
+    /** A poster tile with the title under it; focusing it runs onFocused (when given), OK runs onClick. */
+    public static void episodeRow(AnimeCard card, PlayerCache cache, String key, ThunkFunction onFocused, ThunkFunction onClick, G.r_2 composer, int changed, int defaults) {
+        composer.U(-705093251);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        layout(androidx.compose.foundation.layout.c_2.u(118), column(6, composer), composer, () -> {
+            ClickableCard(action(onClick), focusableItem(androidx.compose.foundation.layout.c_2.r(S.l_2.b, 118, 168), cache, key, action(onFocused), composer, 6, 0),
+                    null, 0.0f, 0L, 0L, 0.0f, O.b_2.c(-705093252, new FocusSurfaceContent(card, 0), composer), composer, 12582912, 124);
+            StyledText(card.title, SearchTextStyles.captionStyle, palette.ink, null, 2, composer, 0, 0);
+        });
+        composer.s();
     }
 
     public static void handleNavigation(G.e0_2 editing, G.k0_2 lastKeyTime, G.e0_2 focus, G.e0_2 selection, G.k0_2 stepTimer, G.e0_2 page, PlayerKey key, q2.d_2 scope, G.j0_2 itemCount, G.j0_2 selectedIndex, G.j0_2 maxIndex, G.k0_2 keyTimer) {
     }
 
     public static void heroCard(ThunkFunction onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
+        ClickableCard(action(onClick), modifier, shape, elevation, background, contentColor, border, content, composer, changed, defaults);
     }
 
     public static void loadSeasons(q2.d_2 scope, G.e0_2 selected, G.e0_2 filter, G.j0_2 page, GenreKey genre, G.e0_2 loading) {
@@ -204,7 +373,23 @@ public final class SeasonListComposablesKt {
     public static void openDetails(AnimeDetails details, E.k_2 navigator, AnimeCard card) {
     }
 
-    public static void replayRow(RowData row, ContentSource source, Navigator navigator, ComposableFunction1 onPlay, ThunkFunction onReplay, ComposableFunction1 onDetails, G.r_2 composer, int changed) {
+    /**
+     * One home row: its title over a row of its cards. A card's first callback in
+     * EpisodeListContent2 runs when it is focused (it shows the card above), the second when it is
+     * clicked; onMore opens the whole row.
+     */
+    public static void replayRow(RowData row, ContentSource source, Navigator navigator, ComposableFunction1 onFocused, ThunkFunction onMore, ComposableFunction1 onClick, G.r_2 composer, int changed) {
+        composer.U(-1983224183);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        layout(null, column(10, composer), composer, () -> {
+            StyledText(row.title, SearchTextStyles.subtitleStyle, palette.ink, androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), 0, composer, 0, 0);
+            q.h_2.d(null, navigator, new u.L_2(30, 0, 30, 0), false, u.g_2.g(16), null, null, true,
+                    new EpisodeListContent2(row, false, source, onFocused, onClick, onMore, palette), composer, 0, 0);
+        });
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ReplayContent(row, source, navigator, onFocused, onMore, onClick, changed);
+        }
     }
 
     public static void retryLoad(q2.d_2 scope, G.e0_2 selected, G.e0_2 filter, G.j0_2 page, GenreKey genre, G.e0_2 loading) {

@@ -11,11 +11,11 @@ import kotlinx.coroutines.delay
 
 // Кандидат в герои — первая карточка из newrows, иначе первый item из
 // rows[0]. Ключ пишется в heroState.key после небольшой паузы.
-private suspend fun UpdateHeroKeyCoroutine(
-    heroState: ContentSource,
-    newrows: List<AnimeCard>,
-    rows: List<RowData>
-) {
+internal class UpdateHeroKeyCoroutine(
+    private val heroState: ContentSource,
+    private val newrows: List<AnimeCard>,
+    private val rows: List<RowData>
+) : SuspendUnit() { override suspend fun invokeSuspend() {
     heroState.heroState.pendingKey = newrows.firstOrNull()?.let { "hero/${it.id}" }
     // Ключ уже выставлен — ничего не делаем.
     if (heroState.heroState.key != null) return
@@ -26,4 +26,4 @@ private suspend fun UpdateHeroKeyCoroutine(
         ?.items?.firstOrNull()?.let { "${rows.first().id}/${it.id}" }
     heroState.heroState.key = k
     heroState.heroState.refresh()
-}
+} }

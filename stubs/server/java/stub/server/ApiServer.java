@@ -21,11 +21,20 @@ public final class ApiServer {
 
     /** Starts the server on a free loopback port with a fresh copy of the catalogue; returns its base URL, e.g. http://127.0.0.1:41234. */
     public static synchronized String start() throws IOException {
+        return open(0, true);
+    }
+
+    /** After stop: the server again at the same address, with the catalogue as it was (users, lists, progress). */
+    public static synchronized String restart() throws IOException {
+        return open(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)), false);
+    }
+
+    private static String open(int port, boolean fresh) throws IOException {
         if (http != null) return base;
         try {
-            http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
             base = "http://127.0.0.1:" + http.getAddress().getPort();
-            catalogue = new Catalogue(base);
+            if (fresh) catalogue = new Catalogue(base);
         } catch (org.json.JSONException e) {
             throw new IOException(e);
         }

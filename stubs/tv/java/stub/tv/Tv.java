@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import stub.compose.Node;
 
 public final class Tv {
-    static final Map<String, Integer> KEYS = Map.ofEntries(
+    public static final Map<String, Integer> KEYS = Map.ofEntries(
             Map.entry("up", KeyEvent.KEYCODE_DPAD_UP), Map.entry("down", KeyEvent.KEYCODE_DPAD_DOWN),
             Map.entry("left", KeyEvent.KEYCODE_DPAD_LEFT), Map.entry("right", KeyEvent.KEYCODE_DPAD_RIGHT),
             Map.entry("ok", KeyEvent.KEYCODE_DPAD_CENTER), Map.entry("back", KeyEvent.KEYCODE_BACK),
@@ -164,6 +164,10 @@ public final class Tv {
                     activity.dispatchKeyEvent(new KeyEvent(now, rest, -1, 0));
                 } else if (word.equals("wait")) {
                     settle(Long.parseLong(rest));
+                } else if (line.equals("server stop")) {
+                    stub.server.ApiServer.stop();
+                } else if (line.equals("server start")) {
+                    stub.server.ApiServer.restart();
                 } else if (word.equals("player")) {
                     String[] parts = rest.split(" ", 2);
                     note = player(parts[0], parts.length > 1 ? parts[1] : "{}");

@@ -19,15 +19,18 @@ import stub.tv.Tv;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @After
-    public void stopServer() {
+    public void stop() {
         ApiServer.stop();
+        controller.pause().stop().destroy();
     }
+
+    private ActivityController<MainActivity> controller;
 
     @Test
     public void startShowsLogoThenHomeWithTheDrawer() throws Exception {
         Tv.Gate gate = new Tv.Gate();
         ApiConfig.baseUrl = gate.url();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        controller = Robolectric.buildActivity(MainActivity.class).create();
         String logo = Tv.screen();
         assertTrue(logo, logo.contains("image logo"));
         assertFalse(logo, logo.contains("Filled.Home"));

@@ -1,0 +1,48 @@
+package app.nortario.tv;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import app.api.AnimeApi;
+import app.api.ApiConfig;
+import stub.server.ApiServer;
+import stub.tv.Tv;
+
+/** The app as the TV starts it, against the API server stand-in; stop() ends both after each test. */
+final class App {
+    private static ActivityController<MainActivity> controller;
+
+    private App() {
+    }
+
+    static MainActivity start() throws Exception {
+        ApiConfig.baseUrl = ApiServer.start();
+        return launch();
+    }
+
+    /** Starts the activity against ApiConfig.baseUrl with a new preference store and no cached home. */
+    static MainActivity launch() throws Exception {
+        ApiConfig.prefs = null;
+        AnimeApi.homeCachedAt = 0;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Tv.settle(1500);
+        return controller.get();
+    }
+
+    static void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+        ApiServer.stop();
+    }
+
+    /** Presses the keys in order (the TV remote's names: up, down, left, right, ok, back ...), then lets the app settle. */
+    static String press(MainActivity activity, String... keys) throws Exception {
+        for (String key : keys) {
+            Tv.press(activity, Tv.KEYS.get(key));
+            Tv.settle(300);
+        }
+        return Tv.screen();
+    }
+}
