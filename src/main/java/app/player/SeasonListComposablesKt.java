@@ -218,9 +218,26 @@ public final class SeasonListComposablesKt {
     }
 
     public static void Chip(d2.a_2 onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
+        ClickableCard(onClick, modifier, shape, elevation, background, contentColor, border, content, composer, changed, defaults);
     }
 
+    /** A pill with its label (and the count when there is one): ruby while focused, ruby text when selected. */
     public static void Chip(String label, boolean selected, d2.a_2 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
+        composer.U(-1552946386);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 focused = rememberState(composer, -1552946387, Boolean.FALSE);
+        boolean on = (Boolean) focused.getValue();
+        Z.P_2 shape = z.f_2.a();
+        S.o_2 chain = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(T1.x_2.k(modifier, shape),
+                        on ? palette.ruby : selected ? palette.line : palette.soft, shape), 16, 8), new StateSetterLambda(focused, 3)), onClick);
+        layout(chain, row(6, composer), composer, () -> {
+            StyledText(label, SearchTextStyles.captionStyle, on ? Z.u_2.c : selected ? palette.ruby : palette.ink, null, 1, composer, 0, 0);
+            if (count > 0) {
+                StyledText(String.valueOf(count), SearchTextStyles.captionStyle, on ? Z.u_2.c : palette.muted, null, 1, composer, 0, 0);
+            }
+        });
+        composer.s();
     }
 
     /** A clickable surface (the card colour unless background is given) with content in a box. */
@@ -238,6 +255,7 @@ public final class SeasonListComposablesKt {
     }
 
     public static void GenreChip(String genre, boolean selected, d2.a_2 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
+        Chip(genre, selected, onClick, modifier, count, composer, changed, defaults);
     }
 
     public static void GenreSection(E.k_2 navigator, ContentSource source, GenreKey genre, G.r_2 composer, int changed) {
@@ -303,7 +321,21 @@ public final class SeasonListComposablesKt {
         }
     }
 
+    /** A one-line text field on a plate that turns ruby while focused; the keyboard's action runs onSubmit. */
     public static void SearchTextField(String value, d2.c_2 onChange, String placeholder, S.o_2 modifier, boolean enabled, d2.a_2 onSubmit, G.r_2 composer, int changed, int defaults) {
+        composer.U(-238014313);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 focused = rememberState(composer, -238014314, Boolean.FALSE);
+        Z.P_2 shape = z.f_2.b(10);
+        S.o_2 plate = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(T1.x_2.k(modifier, shape),
+                (Boolean) focused.getValue() ? palette.ruby : palette.soft, shape), 18, 12);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onChange,
+                androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(plate, new StateSetterLambda(focused, 3)),
+                (defaults & 16) != 0 || enabled, placeholder, false, onSubmit == null ? null : new KeyboardActionHandler(onSubmit, 1), composer, 0);
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ComponentRenderer(value, onChange, placeholder, modifier, enabled, onSubmit, changed, defaults);
+        }
     }
 
     public static void SeasonHeaderBlock(String title, List items, F0.l_2 focusState, String subtitle, boolean selected, v.y_2 listState, d2.c_2 onClick, d2.c_2 onLongClick, G.r_2 composer, int changed) {
@@ -325,6 +357,7 @@ public final class SeasonListComposablesKt {
     }
 
     public static void TabChip(String label, boolean selected, d2.a_2 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
+        Chip(label, selected, onClick, modifier, count, composer, changed, defaults);
     }
 
     public static void TitleRow(AnimeCard card, F0.l_2 focusState, String subtitle, d2.a_2 onClick, d2.a_2 onLongClick, G.r_2 composer, int changed, int defaults) {
