@@ -139,29 +139,15 @@ public final class Input {
         for (Node child = from, c = from == null ? null : from.parent; c != null && to == null; child = c, c = c.parent) {
             List<Node> kids = c.children;
             int i = kids.indexOf(child), n = kids.size();
-            boolean grid = Node.LAZY_GRID.equals(c.kind);
-            Integer cols = grid ? (Integer) c.props.get(COLUMNS) : null;
-            int step;
-            if (h ? grid || Node.ROW.equals(c.kind) || Node.LAZY_ROW.equals(c.kind)
-                    : Node.COLUMN.equals(c.kind) || Node.LAZY_COLUMN.equals(c.kind)) {
-                step = 1;
-            } else if (!h && cols != null && cols > 0) {
-                step = cols;
-            } else {
+            Integer cols = Node.LAZY_GRID.equals(c.kind) ? (Integer) c.props.get(COLUMNS) : null;
+            if (cols != null && cols > 0) {
+                to = gridMove(kids, i, cols, fwd, h);
                 continue;
             }
-            for (int j = i + (fwd ? step : -step); j >= 0 && to == null; j += fwd ? step : -step) {
-                if (j >= n) {
-                    // a grid's last, shorter line still takes a move down
-                    if (step > 1 && (n - 1) / step > i / step && j - step < n - 1) {
-                        j = n - 1;
-                    } else {
-                        break;
-                    }
-                }
-                if (h && cols != null && cols > 0 && j / cols != i / cols) {
-                    break;
-                }
+            if (!(h ? Node.ROW.equals(c.kind) || Node.LAZY_ROW.equals(c.kind) : Node.COLUMN.equals(c.kind) || Node.LAZY_COLUMN.equals(c.kind))) {
+                continue;
+            }
+            for (int j = i + (fwd ? 1 : -1); j >= 0 && j < n && to == null; j += fwd ? 1 : -1) {
                 to = entry(kids.get(j), fwd, h);
             }
         }
@@ -170,6 +156,44 @@ public final class Input {
         }
         focus(view, to);
         return true;
+    }
+
+    /**
+     * A move in a grid whose items fill its lines in order, each taking its span of columns: left and
+     * right stay in the line; up and down go to the nearest line with a focusable item, to the last
+     * one that starts at or before this item's column (else the line's first).
+     */
+    private static Node gridMove(List<Node> kids, int i, int cols, boolean fwd, boolean h) {
+        int n = kids.size();
+        int[] line = new int[n], col = new int[n];
+        for (int k = 0, l = 0, x = 0; k < n; k++) {
+            Object span = kids.get(k).props.get("span");
+            int w = span == null ? 1 : (Integer) span;
+            if (x > 0 && x + w > cols) {
+                l++;
+                x = 0;
+            }
+            line[k] = l;
+            col[k] = x;
+            x += w;
+        }
+        for (int j = i + (fwd ? 1 : -1); h && j >= 0 && j < n && line[j] == line[i]; j += fwd ? 1 : -1) {
+            Node t = entry(kids.get(j), fwd, h);
+            if (t != null) {
+                return t;
+            }
+        }
+        for (int l = line[i] + (fwd ? 1 : -1); !h && l >= 0 && l <= line[n - 1]; l += fwd ? 1 : -1) {
+            Node best = null;
+            for (int j = 0; j < n; j++) {
+                Node t = line[j] == l && (best == null || col[j] <= col[i]) ? entry(kids.get(j), fwd, h) : null;
+                best = t != null ? t : best;
+            }
+            if (best != null) {
+                return best;
+            }
+        }
+        return null;
     }
 
     /** First focusable in a subtree, entering a row (h) or column (!h) from its far end when moving back. */
