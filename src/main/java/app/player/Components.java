@@ -19,7 +19,14 @@ public final class Components {
         SeasonListComposablesKt.RemoteImage(url, modifier, contentScale, composer, changed);
     }
 
+    /** A genre tag in the palette's chip colours, the pair picked by index. */
     public static void chip(String genre, int index, G.r_2 composer, int changed) {
+        composer.U(-1371628542);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        S1.g_2 colors = (S1.g_2) palette.chips.get(index % palette.chips.size());
+        SeasonListComposablesKt.StyledText(genre, SearchTextStyles.captionStyle, ((Z.u_2) colors.j).a, androidx.compose.foundation.layout.c_2.l(
+                androidx.compose.foundation.a_2.b(T1.x_2.k(S.l_2.b, z.f_2.a()), ((Z.u_2) colors.i).a, Z.p_2.a_3), 12, 6), 1, composer, 0, 0);
+        composer.s();
     }
 
     public static void button(String label, d2.a_2 onClick, S.o_2 modifier, boolean primary, String icon, G.r_2 composer, int changed, int defaults) {

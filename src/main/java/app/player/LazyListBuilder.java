@@ -67,8 +67,8 @@ public final class LazyListBuilder implements d2.c_2 {
             j0.a_2.n(lazyList, "sim", new O.a_2(-126137896, similarContent, true));
         }
 
-        // The info item is added if either list has entries; for example, an empty info list with
-        // a non-empty extraInfo list still adds it.
+        // The info item is added if either list has entries; for example, an empty studios list with
+        // a non-empty themes list still adds it.
         if (!details.studios.isEmpty() || !details.themes.isEmpty()) {
             SectionLambda infoContent = new SectionLambda(details, 1, palette);
             j0.a_2.n(lazyList, "info", new O.a_2(-962932839, infoContent, true));

@@ -64,7 +64,86 @@ public final class Screens {
         SeasonListComposablesKt.GenreSection(navigator, source, genre, composer, changed);
     }
 
+    /**
+     * A title's details, loaded afresh on each visit: its column of parts, or the list picker while
+     * "+ В список" has it open (Back closes it). Play is focused first, or the part focused last.
+     */
     public static void detailsScreen(E.k_2 navigator, ContentSource source, int id, G.r_2 composer, int changed) {
+        composer.U(-1969218430);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 failed = SeasonListComposablesKt.rememberState(composer, -1969218431, Boolean.FALSE);
+        G.e0_2 details = SeasonListComposablesKt.rememberState(composer, -1969218432, null);
+        G.e0_2 picking = SeasonListComposablesKt.rememberState(composer, -1969218433, Boolean.FALSE);
+        X.p_2 playFocus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1969218434, X.p_2::new);
+        X.p_2 pickerFocus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1969218435, X.p_2::new);
+        q2.d_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        G.d_2.e(composer, new SuspendUnit() {
+            @Override
+            public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                return new ResultLoader(id, (androidx.compose.runtime.MutableState) failed, (androidx.compose.runtime.MutableState) details).invoke(continuation);
+            }
+        }, id);
+        app.api.AnimeDetails loaded = (app.api.AnimeDetails) details.getValue();
+        boolean open = (Boolean) picking.getValue();
+        // The part to focus once the details are there: the one focused before leaving the page, or
+        // the list button after the picker.
+        String[] restore = (String[]) SeasonListComposablesKt.remembered(composer, -1969218436, () -> new String[]{source.cache.k});
+        if (open) {
+            restore[0] = "list";
+        }
+        G.d_2.e(composer, new SuspendUnit() {
+            @Override
+            public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                if (open) {
+                    pickerFocus.b();
+                } else if (loaded != null) {
+                    focusAgain(source, restore, playFocus, null);
+                }
+                return S1.n_2.a;
+            }
+        }, new kotlin.Pair(loaded != null, open));
+        a.a_2.a(open, () -> {
+            picking.setValue(Boolean.FALSE);
+            return S1.n_2.a;
+        }, composer, 0, 0);
+        StateSetterLambda onChange = new StateSetterLambda(details, 0);
+        if (loaded != null && open) {
+            listPicker(loaded, new SelectKeyAction(scope, loaded.card, onChange, loaded, picking), pickerFocus, palette, composer);
+        } else if (loaded != null) {
+            new SearchBarContent(navigator, picking, playFocus, onChange, loaded.card.status, scope, loaded, loaded.card, source, palette).j(composer, 0);
+        } else if ((Boolean) failed.getValue()) {
+            SeasonListComposablesKt.MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0442\u0430\u0439\u0442\u043b", composer, 0);
+        }
+        composer.s();
+    }
+
+    /** Focuses the item of the kept key when it is there (once), else the requester. */
+    private static void focusAgain(ContentSource source, String[] restore, X.p_2 fallback, String fallbackKey) {
+        String key = restore[0] != null && source.cache.map.containsKey(restore[0]) ? restore[0] : fallbackKey;
+        restore[0] = null;
+        if (key != null) {
+            source.cache.k = key;
+            source.cache.refresh();
+        } else {
+            fallback.b();
+        }
+    }
+
+    /** The user's lists other than the favourites, a tick on those that hold the title; OK adds it or takes it out. */
+    private static void listPicker(app.api.AnimeDetails details, SelectKeyAction onSelect, X.p_2 focus, Palette palette, G.r_2 composer) {
+        SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 40, 32, 40, 0, 8), SeasonListComposablesKt.column(12, composer), composer, () -> {
+            titleText(details.card.title, SearchTextStyles.subtitleStyle, palette.ink, null, 2, composer, 0, 0);
+            S.o_2 first = androidx.compose.ui.focus.a_2.b(S.l_2.b, focus);
+            for (Object entry : details.lists) {
+                String list = (String) ((kotlin.Pair) entry).getFirst();
+                if (!list.equals("favorite")) {
+                    boolean in = details.inLists.contains(list);
+                    SeasonListComposablesKt.PanelButton((String) ((kotlin.Pair) entry).getSecond(), new InvokeWithFlagAction(onSelect, list, in),
+                            first, false, in ? "\u2713" : null, composer, 0, 0);
+                    first = S.l_2.b;
+                }
+            }
+        });
     }
 
     public static void episodesScreen(E.k_2 navigator, ContentSource source, EpisodesKey key, G.r_2 composer, int changed) {

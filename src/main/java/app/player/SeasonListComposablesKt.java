@@ -310,6 +310,7 @@ public final class SeasonListComposablesKt {
     }
 
     public static void ReleaseRow(String title, List cards, F0.l_2 focusState, String keyPrefix, boolean selected, v.y_2 listState, d2.c_2 onClick, d2.c_2 onItem, G.r_2 composer, int changed) {
+        SeasonHeaderBlock(title, cards, focusState, keyPrefix, selected, listState, onClick, onItem, composer, changed);
     }
 
     public static void RemoteImage(String url, S.o_2 modifier, p0.k_2 contentScale, G.r_2 composer, int changed) {
@@ -338,7 +339,28 @@ public final class SeasonListComposablesKt {
         }
     }
 
+    /**
+     * A titled row of poster tiles keyed "subtitle/id": onClick runs when a tile is focused (none
+     * when null), onLongClick on OK.
+     */
     public static void SeasonHeaderBlock(String title, List items, F0.l_2 focusState, String subtitle, boolean selected, v.y_2 listState, d2.c_2 onClick, d2.c_2 onLongClick, G.r_2 composer, int changed) {
+        composer.U(-1297407113);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        d2.c_2 onFocused = onClick != null ? onClick : new d2.c_2() {
+            @Override
+            public Object k(Object card) {
+                return S1.n_2.a;
+            }
+        };
+        layout(null, column(0, composer), composer, () -> {
+            StyledText(title, SearchTextStyles.bodyStyle, palette.ink, androidx.compose.foundation.layout.c_2.o(S.l_2.b, 40, 0, 0, 0, 14), 0, composer, 0, 0);
+            q.h_2.d(null, listState, new u.L_2(40, 8, 40, 8), false, u.g_2.g(16), null, null, false,
+                    new SeasonRowList(items, selected, focusState, subtitle, onFocused, onLongClick), composer, 0, 0);
+        });
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new SeasonHeader(title, items, focusState, subtitle, selected, listState, onClick, onLongClick, changed);
+        }
     }
 
     public static void SeasonListSection(E.k_2 navigator, ContentSource source, AnimeDetails details, d2.c_2 onSelect, G.r_2 composer, int changed) {
@@ -403,7 +425,10 @@ public final class SeasonListComposablesKt {
     public static void moveSelection(int target, G.e0_2 s1, G.e0_2 s2, G.e0_2 s3, G.e0_2 s4, G.e0_2 s5, G.j0_2 i1, G.j0_2 i2, G.j0_2 i3, G.j0_2 i4, G.j0_2 i5, G.k0_2 l1, G.k0_2 l2, G.k0_2 l3, q2.d_2 scope, PlayerKey key) {
     }
 
+    /** Opens the title's episodes with its first translation. */
     public static void openDetails(AnimeDetails details, E.k_2 navigator, AnimeCard card) {
+        List tracks = details.translations;
+        navigator.i(new app.api.EpisodesKey(card.id, card.title, tracks.isEmpty() ? "" : ((app.api.EpisodeTrack) tracks.get(0)).id));
     }
 
     /**

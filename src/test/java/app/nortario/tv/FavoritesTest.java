@@ -1,0 +1,52 @@
+package app.nortario.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.AboutKey;
+import app.api.ContentSource;
+import stub.tv.Tv;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+    @After
+    public void stop() {
+        App.stop();
+    }
+
+    @Test
+    public void theHeartAndTheListPickerChangeTheUsersListsOnTheServerOnceLoggedIn() throws Exception {
+        MainActivity activity = App.start();
+        App.press(activity, "ok");
+        Tv.settle(800);
+        App.press(activity, "right", "right", "right", "ok");
+        assertEquals(AboutKey.INSTANCE, ((ContentSource) activity.navigationState.backStack.get(activity.navigationState.backStack.size() - 1)).destination);
+
+        String token = Account.logIn();
+        App.press(activity, "back");
+        Tv.settle(800);
+        String details = Tv.screen();
+        assertTrue(details, details.contains("\"✓ Смотрю\"") && DetailsTest.focused(details).contains("\"♡\""));
+        String liked = App.press(activity, "ok");
+        assertTrue(liked, DetailsTest.focused(liked).contains("\"♥\"") && inList(token, "favorite"));
+        String unliked = App.press(activity, "ok");
+        assertTrue(unliked, DetailsTest.focused(unliked).contains("\"♡\"") && !inList(token, "favorite"));
+
+        String picker = App.press(activity, "left", "ok");
+        assertTrue(picker, picker.contains("\"Брошено\"") && !picker.contains("\"Избранное\"") && DetailsTest.focused(picker).contains("\"✓\"") && DetailsTest.focused(picker).contains("\"Смотрю\""));
+        String removed = App.press(activity, "ok");
+        assertTrue(removed, DetailsTest.focused(removed).contains("\"+ В список\"") && !inList(token, "watching"));
+        App.press(activity, "ok", "down", "ok");
+        String added = Tv.screen();
+        assertTrue(added, DetailsTest.focused(added).contains("\"✓ В планах\"") && inList(token, "planned"));
+    }
+
+    private static boolean inList(String token, String list) throws Exception {
+        return Account.call("GET", "/api/tv/favs?list=" + list, null, token).getJSONArray("items").toString().contains("\"id\":1,");
+    }
+}
