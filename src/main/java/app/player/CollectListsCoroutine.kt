@@ -1,12 +1,14 @@
 /*
  * Collects a snapshot flow of reads from source into an ItemCollector over items and action,
- * suspending while it collects.
+ * suspending while it collects: action runs for the first value and again after each change.
  */
 package app.player
 
 import androidx.compose.runtime.snapshotFlow
 
-// Следим за состоянием source и передаём изменения в ItemCollector.
-private suspend fun CollectListsCoroutine(source: Any, items: List<Any?>, action: () -> Unit) {
-            snapshotFlow(SnapshotReader(3, source)).collect(ItemCollector(items, 3, action))
+internal class CollectListsCoroutine(private val source: Any, private val items: List<Any?>, private val action: ItemLoader) : SuspendUnit() {
+    // Следим за состоянием source и передаём изменения в ItemCollector.
+    override suspend fun invokeSuspend() {
+            snapshotFlow(SnapshotReader(3, source)).collect(ItemCollector(items, 3, action::invoke))
         }
+}

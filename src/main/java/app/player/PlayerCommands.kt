@@ -97,7 +97,7 @@ class SnapshotReader(private val kind: Int, private val source: Any) : () -> Any
     override fun invoke(): Any? = (source as? MutableState<*>)?.value
 }
 
-class ItemCollector(private val items: List<Any?>, private val kind: Int, private val action: () -> Unit) : FlowCollector<Any?> {
+class ItemCollector(private val items: List<Any?>, private val kind: Int, private val action: suspend () -> Unit) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         action()
     }

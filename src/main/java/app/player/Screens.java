@@ -48,7 +48,32 @@ public final class Screens {
     public static void settingsScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
     }
 
+    /**
+     * "My lists": the tabs over a grid of the selected list's titles, loaded again whenever another
+     * tab is chosen (the tab is kept while a title's details are open); OK on a title opens it.
+     */
     public static void listScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
+        composer.U(-1124480713);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 selected = (G.e0_2) T1.x_2.A(new Object[0], null, () -> G.d_2.M(((S1.g_2) app.api.SampleData.items.get(0)).i, G.Y_2.n), composer, 0, 4);
+        G.e0_2 items = SeasonListComposablesKt.rememberState(composer, -1124480714, null);
+        G.d_2.e(composer, new CollectListsCoroutine(selected, app.api.SampleData.items,
+                new ItemLoader((androidx.compose.runtime.MutableState) items, (androidx.compose.runtime.MutableState) selected)), selected);
+        List list = (List) items.getValue();
+        String[] restore = (String[]) SeasonListComposablesKt.remembered(composer, -1124480715, () -> new String[]{source.cache.k});
+        G.d_2.e(composer, new SuspendUnit() {
+            @Override
+            public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                if (list != null) {
+                    focusAgain(source, restore, null, "lp/" + selected.getValue());
+                }
+                return S1.n_2.a;
+            }
+        }, list != null);
+        w.g_2.LazyVerticalGrid(6, androidx.compose.foundation.layout.c_2.c, null, new u.L_2(30, 0, 30, 40), u.g_2.g(20), u.g_2.g(16),
+                new LazyListBuilder2(new ListScreenLambda(palette, selected, source, list), list == null ? java.util.Collections.emptyList() : list,
+                        source, (String) selected.getValue(), new NavigateToReleaseAction(navigator, 2)), composer);
+        composer.s();
     }
 
     public static void catalogScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
@@ -117,7 +142,7 @@ public final class Screens {
         composer.s();
     }
 
-    /** Focuses the item of the kept key when it is there (once), else the requester. */
+    /** Focuses the item of the kept key when it is there (once), else the fallback key or requester. */
     private static void focusAgain(ContentSource source, String[] restore, X.p_2 fallback, String fallbackKey) {
         String key = restore[0] != null && source.cache.map.containsKey(restore[0]) ? restore[0] : fallbackKey;
         restore[0] = null;
