@@ -47,6 +47,22 @@ public class DetailsTest {
         assertEquals(new EpisodesKey(1, "Хранители маяка", "north"), top.destination);
     }
 
+    @Test
+    public void thePlayButtonFollowsTheWatchProgress() throws Exception {
+        MainActivity activity = App.start();
+        String token = Account.logIn();
+        Account.call("POST", "/api/tv/watch", "{\"a\":1,\"s\":1,\"n\":3,\"t\":100,\"du\":1400,\"f\":false}", token);
+        App.press(activity, "ok");
+        Tv.settle(500);
+        String resume = Tv.screen();
+        assertTrue(resume, resume.contains("\"Продолжить 3 серию\""));
+        Account.call("POST", "/api/tv/watch", "{\"a\":1,\"s\":1,\"n\":3,\"t\":1400,\"du\":1400,\"f\":true}", token);
+        App.press(activity, "back", "ok");
+        Tv.settle(500);
+        String next = Tv.screen();
+        assertTrue(next, next.contains("\"Дальше: 4 серия\""));
+    }
+
     /** The focused node's line and the two after it. */
     static String focused(String screen) {
         String[] lines = screen.split("\n");
