@@ -258,7 +258,57 @@ public final class SeasonListComposablesKt {
         Chip(genre, selected, onClick, modifier, count, composer, changed, defaults);
     }
 
+    /**
+     * A row or genre listing: its name over a grid of its cards, loaded a page at a time
+     * (SeasonLoader the first, ListMerger each next one). The grid's first visible item follows
+     * the focus, so a card in the last line asks for the next page until one comes back empty.
+     * The cards and pages are saved while a title opened from here is shown; a listing that loaded
+     * nothing offers a retry.
+     */
     public static void GenreSection(E.k_2 navigator, ContentSource source, GenreKey genre, G.r_2 composer, int changed) {
+        composer.U(-1187456723);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 items = (G.e0_2) T1.x_2.A(new Object[0], null, () -> G.d_2.M(java.util.Collections.emptyList(), G.Y_2.n), composer, 0, 4);
+        G.e0_2 noMore = (G.e0_2) T1.x_2.A(new Object[0], null, () -> G.d_2.M(Boolean.FALSE, G.Y_2.n), composer, 0, 4);
+        G.j0_2 page = (G.j0_2) T1.x_2.A(new Object[0], null, () -> G.d_2.K(0), composer, 0, 4);
+        G.e0_2 loading = rememberState(composer, -1187456724, Boolean.FALSE);
+        q2.d_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        lazy.Navigator gridState = lazy.NavigatorProvider.rememberNavigator(composer);
+        X.p_2 gridFocus = (X.p_2) remembered(composer, -1187456725, X.p_2::new);
+        G.d_2.e(composer, new SeasonLoader(items, scope, loading, noMore, page, genre, null), genre);
+        List list = (List) items.getValue();
+        d2.e_2 header = new app.api.ScreenRouter(genre, 2, palette);
+        if (list.isEmpty() && (Boolean) noMore.getValue()) {
+            X.p_2 retryFocus = (X.p_2) remembered(composer, -1187456726, X.p_2::new);
+            layout(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), column(0, composer), composer, () -> {
+                header.j(composer, 0);
+                MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a", composer, 0);
+                PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", new RetryLoadAction(scope, loading, noMore, page, genre, items),
+                        androidx.compose.ui.focus.a_2.b(S.l_2.b, retryFocus), true, null, composer, 0, 0);
+            });
+            G.d_2.e(composer, new CacheClearContinuation(retryFocus, null), retryFocus);
+        } else {
+            int columns = 6;
+            // Grid item 0 is the header, so card i is item i + 1.
+            boolean atEnd = !list.isEmpty() && gridState.getFirstVisibleItemIndex() - 1 >= (list.size() - 1) / columns * columns;
+            G.d_2.e(composer, new SuspendUnit() {
+                @Override
+                public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                    if (atEnd && !(Boolean) noMore.getValue()) {
+                        loadSeasons(scope, loading, noMore, page, genre, items);
+                    }
+                    return S1.n_2.a;
+                }
+            }, new kotlin.Pair(atEnd, list.size()));
+            G.d_2.e(composer, new CatalogLoadCoroutine(source, gridFocus, null), list.isEmpty());
+            w.g_2.LazyVerticalGrid(columns, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, gridFocus), gridState,
+                    new u.L_2(30, 0, 30, 30), u.g_2.g(20), u.g_2.g(16),
+                    new LazyListBuilder2(header, list, source, genre.rowId, new NavigateToReleaseAction(navigator, 2)), composer);
+        }
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new SectionRowWrapper(navigator, source, genre, changed, 0);
+        }
     }
 
     public static void KeyHint(String text, G.r_2 composer, int changed) {
@@ -397,7 +447,28 @@ public final class SeasonListComposablesKt {
         ClickableCard(action(onClick), modifier, shape, elevation, background, contentColor, border, content, composer, changed, defaults);
     }
 
-    public static void loadSeasons(q2.d_2 scope, G.e0_2 selected, G.e0_2 filter, G.j0_2 page, GenreKey genre, G.e0_2 loading) {
+    /**
+     * Loads the listing's next page into items unless a load is running (the first page when
+     * items is empty, so a retry after a failed first load starts over); ListMerger sets noMore
+     * when the page comes back empty or fails.
+     */
+    public static void loadSeasons(q2.d_2 scope, G.e0_2 loading, G.e0_2 noMore, G.j0_2 page, GenreKey genre, G.e0_2 items) {
+        if ((Boolean) loading.getValue()) {
+            return;
+        }
+        if (((List) items.getValue()).isEmpty()) {
+            page.i(0);
+        }
+        loading.setValue(Boolean.TRUE);
+        noMore.setValue(Boolean.FALSE);
+        ListMerger merger = new ListMerger(page, genre, (androidx.compose.runtime.MutableState) noMore,
+                (androidx.compose.runtime.MutableState) items, (androidx.compose.runtime.MutableState) loading);
+        l2.y_2.s(scope, null, null, new SuspendUnit() {
+            @Override
+            public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                return merger.invoke(continuation);
+            }
+        }, 3);
     }
 
     public static void moveSelection(int target, G.e0_2 s1, G.e0_2 s2, G.e0_2 s3, G.e0_2 s4, G.e0_2 s5, G.j0_2 i1, G.j0_2 i2, G.j0_2 i3, G.j0_2 i4, G.j0_2 i5, G.k0_2 l1, G.k0_2 l2, G.k0_2 l3, q2.d_2 scope, PlayerKey key) {
@@ -425,7 +496,8 @@ public final class SeasonListComposablesKt {
         }
     }
 
-    public static void retryLoad(q2.d_2 scope, G.e0_2 selected, G.e0_2 filter, G.j0_2 page, GenreKey genre, G.e0_2 loading) {
+    public static void retryLoad(q2.d_2 scope, G.e0_2 loading, G.e0_2 noMore, G.j0_2 page, GenreKey genre, G.e0_2 items) {
+        loadSeasons(scope, loading, noMore, page, genre, items);
     }
 
     public static void screenFooter(G.r_2 composer, int changed) {

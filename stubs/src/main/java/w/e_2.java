@@ -84,6 +84,7 @@ public final class e_2 {
             if (state != null) {
                 s0.m0_2 view = Compose.view(c);
                 Compose.sideEffect(c, () -> track(view, node, state));
+                node.props.put("follow", (Runnable) () -> track(view, node, state));
             }
         }
 

@@ -127,6 +127,12 @@ public final class Input {
                 view.requestFocus();
             }
             focusEvents(view);
+            // a lazy list or grid follows the focus at once (its first visible item, see w.e_2)
+            for (Node n : view.root == null ? new ArrayList<Node>() : view.root.walk(new ArrayList<>())) {
+                if (n.props.get("follow") instanceof Runnable) {
+                    ((Runnable) n.props.get("follow")).run();
+                }
+            }
         }
     }
 
