@@ -5,18 +5,17 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.api.AnimeCard
 import app.api.ContentSource
 import kotlinx.coroutines.delay
 
 class GenrePathUpdater(
     private val session: ContentSource,
-    private val genres: MutableState<List<AnimeCard>>,
+    private val genres: MutableState<List<S1.g_2>>,
 ) {
     suspend operator fun invoke() {
         if (genres.value.isNotEmpty() && session.controller.key == null) {
             delay(100)
-            session.controller.key = "g/${genres.value.first().id}"
+            session.controller.key = "g/${genres.value.first().i}"
             session.controller.refresh()
         }
     }

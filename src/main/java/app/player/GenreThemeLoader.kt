@@ -10,6 +10,9 @@ import app.api.fetchJson
 import org.json.JSONArray
 import app.json.toObjects
 
+// The pairs are the ones FlowRowContent reads (S1.g_2: i = name, j = count).
+private typealias Pair<A, B> = S1.g_2
+
 class GenreThemeLoader(
     private val loading: MutableState<Boolean>,
     private val genres: MutableState<List<Pair<String, Int>>>,
@@ -22,7 +25,7 @@ class GenreThemeLoader(
                 val r = mutableListOf<Pair<String, Int>>()
                 // A missing name becomes an empty string and a missing count becomes zero instead
                 // of failing the parse.
-                a.toObjects().forEach { r += Pair(it.optString("name"), it.optInt("n")) }
+                a.toObjects().forEach { r += S1.g_2(it.optString("name"), it.optInt("n")) }
                 return r
             }
 

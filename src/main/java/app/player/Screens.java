@@ -51,7 +51,49 @@ public final class Screens {
     public static void listScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
     }
 
+    /**
+     * The genre chips and the theme chips with their counts (GenreThemeLoader); the first genre
+     * takes the focus once they are shown (GenrePathUpdater), OK on a chip opens its listing. A
+     * failed load offers a retry.
+     */
     public static void catalogScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
+        composer.U(-1265740219);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 failed = SeasonListComposablesKt.rememberState(composer, -1265740220, Boolean.FALSE);
+        G.e0_2 genres = SeasonListComposablesKt.savedState(composer, java.util.Collections.emptyList());
+        G.e0_2 themes = SeasonListComposablesKt.savedState(composer, java.util.Collections.emptyList());
+        G.j0_2 attempt = (G.j0_2) SeasonListComposablesKt.remembered(composer, -1265740221, () -> G.d_2.K(0));
+        G.d_2.e(composer, new SuspendUnit() {
+            @Override
+            public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                return new GenreThemeLoader((androidx.compose.runtime.MutableState) failed, (androidx.compose.runtime.MutableState) genres,
+                        (androidx.compose.runtime.MutableState) themes).invoke(continuation);
+            }
+        }, attempt.h());
+        G.d_2.e(composer, new SuspendUnit() {
+            @Override
+            public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                return new GenrePathUpdater(source, (androidx.compose.runtime.MutableState) genres).invoke(continuation);
+            }
+        }, genres.getValue());
+        SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 24, 30, 0, 0), SeasonListComposablesKt.column(12, composer), composer, () -> {
+            titleText("\u0416\u0430\u043d\u0440\u044b", SearchTextStyles.subtitleStyle, palette.ink, null, 1, composer, 0, 0);
+            u.y_2.a(null, u.g_2.g(10), u.g_2.g(10), Integer.MAX_VALUE, Integer.MAX_VALUE, null,
+                    new O.a_2(-1265740222, new FlowRowContent(genres, navigator, source, 0), true), composer, 0);
+            titleText("\u0422\u0435\u043c\u044b", SearchTextStyles.subtitleStyle, palette.ink, null, 1, composer, 0, 0);
+            u.y_2.a(null, u.g_2.g(10), u.g_2.g(10), Integer.MAX_VALUE, Integer.MAX_VALUE, null,
+                    new O.a_2(-1265740223, new FlowRowContent(themes, navigator, source, 1), true), composer, 0);
+            if ((Boolean) failed.getValue()) {
+                X.p_2 retryFocus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1265740224, X.p_2::new);
+                SeasonListComposablesKt.MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433", composer, 0);
+                SeasonListComposablesKt.PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", () -> {
+                    attempt.i(attempt.h() + 1);
+                    return S1.n_2.a;
+                }, androidx.compose.ui.focus.a_2.b(S.l_2.b, retryFocus), true, null, composer, 0, 0);
+                G.d_2.e(composer, new CatalogLoadCoroutine(source, retryFocus, null), retryFocus);
+            }
+        });
+        composer.s();
     }
 
     public static void aboutScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {

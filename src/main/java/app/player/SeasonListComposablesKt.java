@@ -214,7 +214,33 @@ public final class SeasonListComposablesKt {
         }
     }
 
+    /**
+     * A grid of cards under content (a full-width header, when given); a card's focus key is
+     * title/<id> and OK on it runs itemContent with the card. The grid's first visible item follows
+     * the focus, so a card in the last line runs onClick (when given): a listing's next page.
+     */
     public static void CatalogSection(List items, ContentSource source, String title, d2.e_2 content, d2.a_2 onClick, d2.c_2 itemContent, G.r_2 composer, int changed, int defaults) {
+        composer.U(1672043590);
+        lazy.Navigator gridState = lazy.NavigatorProvider.rememberNavigator(composer);
+        int columns = 6;
+        // With a header, card i is grid item i + 1.
+        int card = gridState.getFirstVisibleItemIndex() - (content == null ? 0 : 1);
+        boolean atEnd = !items.isEmpty() && card >= (items.size() - 1) / columns * columns;
+        G.d_2.e(composer, new SuspendUnit() {
+            @Override
+            public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                if (atEnd && onClick != null) {
+                    onClick.a();
+                }
+                return S1.n_2.a;
+            }
+        }, new kotlin.Pair(atEnd, items.size()));
+        w.g_2.LazyVerticalGrid(columns, androidx.compose.foundation.layout.c_2.c, gridState, new u.L_2(30, 0, 30, 30), u.g_2.g(20), u.g_2.g(16),
+                new LazyListBuilder2(content, items, source, title, itemContent), composer);
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new CatalogSectionContent(items, source, title, content, onClick, itemContent, changed, defaults);
+        }
     }
 
     public static void Chip(d2.a_2 onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
@@ -259,26 +285,25 @@ public final class SeasonListComposablesKt {
     }
 
     /**
-     * A row or genre listing: its name over a grid of its cards, loaded a page at a time
-     * (SeasonLoader the first, ListMerger each next one). The grid's first visible item follows
-     * the focus, so a card in the last line asks for the next page until one comes back empty.
-     * The cards and pages are saved while a title opened from here is shown; a listing that loaded
-     * nothing offers a retry.
+     * A row or genre listing: its name over the grid of its cards (CatalogSection), loaded a page
+     * at a time (SeasonLoader the first, ListMerger each next one, RetryLoadAction when focus
+     * reaches the last line, until a page comes back empty). The cards and pages are saved while a
+     * title opened from here is shown; a listing that loaded nothing offers a retry.
      */
     public static void GenreSection(E.k_2 navigator, ContentSource source, GenreKey genre, G.r_2 composer, int changed) {
         composer.U(-1187456723);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
-        G.e0_2 items = (G.e0_2) T1.x_2.A(new Object[0], null, () -> G.d_2.M(java.util.Collections.emptyList(), G.Y_2.n), composer, 0, 4);
-        G.e0_2 noMore = (G.e0_2) T1.x_2.A(new Object[0], null, () -> G.d_2.M(Boolean.FALSE, G.Y_2.n), composer, 0, 4);
+        G.e0_2 items = savedState(composer, java.util.Collections.emptyList());
+        G.e0_2 noMore = savedState(composer, Boolean.FALSE);
         G.j0_2 page = (G.j0_2) T1.x_2.A(new Object[0], null, () -> G.d_2.K(0), composer, 0, 4);
         G.e0_2 loading = rememberState(composer, -1187456724, Boolean.FALSE);
         q2.d_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
-        lazy.Navigator gridState = lazy.NavigatorProvider.rememberNavigator(composer);
         X.p_2 gridFocus = (X.p_2) remembered(composer, -1187456725, X.p_2::new);
         G.d_2.e(composer, new SeasonLoader(items, scope, loading, noMore, page, genre, null), genre);
         List list = (List) items.getValue();
+        boolean done = (Boolean) noMore.getValue();
         d2.e_2 header = new app.api.ScreenRouter(genre, 2, palette);
-        if (list.isEmpty() && (Boolean) noMore.getValue()) {
+        if (list.isEmpty() && done) {
             X.p_2 retryFocus = (X.p_2) remembered(composer, -1187456726, X.p_2::new);
             layout(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), column(0, composer), composer, () -> {
                 header.j(composer, 0);
@@ -288,27 +313,20 @@ public final class SeasonListComposablesKt {
             });
             G.d_2.e(composer, new CacheClearContinuation(retryFocus, null), retryFocus);
         } else {
-            int columns = 6;
-            // Grid item 0 is the header, so card i is item i + 1.
-            boolean atEnd = !list.isEmpty() && gridState.getFirstVisibleItemIndex() - 1 >= (list.size() - 1) / columns * columns;
-            G.d_2.e(composer, new SuspendUnit() {
-                @Override
-                public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
-                    if (atEnd && !(Boolean) noMore.getValue()) {
-                        loadSeasons(scope, loading, noMore, page, genre, items);
-                    }
-                    return S1.n_2.a;
-                }
-            }, new kotlin.Pair(atEnd, list.size()));
             G.d_2.e(composer, new CatalogLoadCoroutine(source, gridFocus, null), list.isEmpty());
-            w.g_2.LazyVerticalGrid(columns, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, gridFocus), gridState,
-                    new u.L_2(30, 0, 30, 30), u.g_2.g(20), u.g_2.g(16),
-                    new LazyListBuilder2(header, list, source, genre.rowId, new NavigateToReleaseAction(navigator, 2)), composer);
+            layout(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, gridFocus), u.k_2.e(S.b_2.i, false), composer, () ->
+                    CatalogSection(list, source, genre.rowId, header, done ? null : new RetryLoadAction(scope, loading, noMore, page, genre, items),
+                            new NavigateToReleaseAction(navigator, 2), composer, 0, 0));
         }
         G.u0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new SectionRowWrapper(navigator, source, genre, changed, 0);
         }
+    }
+
+    /** A state kept while its page is away (the back stack's saved state), like rememberState. */
+    static G.e0_2 savedState(G.r_2 composer, Object initial) {
+        return (G.e0_2) T1.x_2.A(new Object[0], null, () -> G.d_2.M(initial, G.Y_2.n), composer, 0, 4);
     }
 
     public static void KeyHint(String text, G.r_2 composer, int changed) {
