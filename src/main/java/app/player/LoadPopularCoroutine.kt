@@ -11,14 +11,14 @@ import app.api.ContentSource
 
 // Популярное (страница 1, "popular"). Если ключа героя ещё нет — просим
 // ленту перечитать.
-private suspend fun LoadPopularCoroutine(
-    cs: ContentSource,
-    pages: MutableState<List<AnimeCard>>,
-    refreshRowsState: DismissAction,
-) {
+internal class LoadPopularCoroutine(
+    private val cs: ContentSource,
+    private val pages: MutableState<List<AnimeCard>>,
+    private val refreshRowsState: DismissAction,
+) : SuspendUnit() { override suspend fun invokeSuspend() {
     val fresh = runCatching { AnimeApi.getRow(1, "popular") }.getOrDefault(emptyList())
     pages.value = fresh
     if (cs.heroState.key == null) {
         runCatching { refreshRowsState.dismiss() }
     }
-}
+} }

@@ -45,7 +45,26 @@ public final class Screens {
         composer.s();
     }
 
+    /**
+     * The search page: the query field and its status over the cards, the popular row while the
+     * query is shorter than two letters (LoadPopularCoroutine, which then focuses the field), else
+     * what SearchCoroutine found; OK on a card opens it.
+     */
     public static void settingsScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
+        composer.U(-1812660461);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 query = SeasonListComposablesKt.savedState(composer, "");
+        G.e0_2 results = SeasonListComposablesKt.savedState(composer, java.util.Collections.emptyList());
+        G.e0_2 popular = SeasonListComposablesKt.rememberState(composer, -1812660462, java.util.Collections.emptyList());
+        G.e0_2 loading = SeasonListComposablesKt.rememberState(composer, -1812660463, Boolean.FALSE);
+        X.p_2 fieldFocus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1812660464, X.p_2::new);
+        G.d_2.e(composer, new LoadPopularCoroutine(source, (androidx.compose.runtime.MutableState) popular, fieldFocus), source);
+        G.d_2.e(composer, new SearchCoroutine((androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) results,
+                (androidx.compose.runtime.MutableState) loading), query.getValue());
+        boolean shortQuery = ((String) query.getValue()).trim().length() < 2;
+        SeasonListComposablesKt.CatalogSection((List) (shortQuery ? popular : results).getValue(), source, "search",
+                new SearchScreenContent(palette, query, fieldFocus, loading, results), null, new NavigateToReleaseAction(navigator, 3), composer, 0, 0);
+        composer.s();
     }
 
     public static void listScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {

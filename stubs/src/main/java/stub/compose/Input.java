@@ -145,29 +145,42 @@ public final class Input {
         for (Node child = from, c = from == null ? null : from.parent; c != null && to == null; child = c, c = c.parent) {
             List<Node> kids = c.children;
             int i = kids.indexOf(child), n = kids.size();
-            boolean grid = Node.LAZY_GRID.equals(c.kind);
-            Integer cols = grid ? (Integer) c.props.get(COLUMNS) : null;
-            int step;
-            if (h ? grid || Node.ROW.equals(c.kind) || Node.LAZY_ROW.equals(c.kind)
-                    : Node.COLUMN.equals(c.kind) || Node.LAZY_COLUMN.equals(c.kind)) {
-                step = 1;
-            } else if (!h && cols != null && cols > 0) {
-                step = cols;
-            } else {
+            Integer cols = Node.LAZY_GRID.equals(c.kind) ? (Integer) c.props.get(COLUMNS) : null;
+            if (cols != null && cols > 0) {
+                // the grid's lines: an item that does not fit (its span) starts the next one
+                int[] line = new int[n], col = new int[n];
+                for (int k = 0, l = 0, x = 0; k < n; k++) {
+                    Object span = kids.get(k).props.get("span");
+                    int w = span instanceof Integer ? (Integer) span : 1;
+                    if (x > 0 && x + w > cols) {
+                        l++;
+                        x = 0;
+                    }
+                    line[k] = l;
+                    col[k] = x;
+                    x += w;
+                }
+                int d = fwd ? 1 : -1;
+                for (int j = i + d; h && j >= 0 && j < n && line[j] == line[i] && to == null; j += d) {
+                    to = entry(kids.get(j), fwd, h);
+                }
+                // up/down: the item of the next line below (above) the same column, else the line's last (a shorter line)
+                for (int l = line[i] + d; !h && l >= 0 && l <= line[n - 1] && to == null; l += d) {
+                    int pick = -1;
+                    for (int j = 0; j < n; j++) {
+                        if (line[j] == l && (pick < 0 || col[j] <= col[i])) {
+                            pick = j;
+                        }
+                    }
+                    to = entry(kids.get(pick), fwd, h);
+                }
                 continue;
             }
-            for (int j = i + (fwd ? step : -step); j >= 0 && to == null; j += fwd ? step : -step) {
-                if (j >= n) {
-                    // a grid's last, shorter line still takes a move down
-                    if (step > 1 && (n - 1) / step > i / step && j - step < n - 1) {
-                        j = n - 1;
-                    } else {
-                        break;
-                    }
-                }
-                if (h && cols != null && cols > 0 && j / cols != i / cols) {
-                    break;
-                }
+            if (!(h ? Node.ROW.equals(c.kind) || Node.LAZY_ROW.equals(c.kind)
+                    : Node.COLUMN.equals(c.kind) || Node.LAZY_COLUMN.equals(c.kind))) {
+                continue;
+            }
+            for (int j = i + (fwd ? 1 : -1); j >= 0 && j < n && to == null; j += fwd ? 1 : -1) {
                 to = entry(kids.get(j), fwd, h);
             }
         }
