@@ -93,8 +93,46 @@ public final class Tv {
         StringBuilder out = new StringBuilder();
         for (s0.m0_2 view : s0.m0_2.views()) {
             out.append(view.screenText());
+            WebView web = findWeb(view.root);
+            if (web != null) {
+                out.append(page(web));
+            }
         }
         return out.toString();
+    }
+
+    private static final Map<WebView, String[]> taps = new java.util.WeakHashMap<>();
+
+    /** What the web player's page got from the app: its iframe's address, the last script run in it and the last tap. */
+    private static String page(WebView web) {
+        if (web.getWidth() == 0 && web.getParent() instanceof View) {
+            // Robolectric's WebView keeps no frame of its own; the TV's fills the player's box.
+            View box = (View) web.getParent();
+            try {
+                for (String side : new String[] {"mRight", "mBottom"}) {
+                    java.lang.reflect.Field f = View.class.getDeclaredField(side);
+                    f.setAccessible(true);
+                    f.setInt(web, side.equals("mRight") ? box.getWidth() : box.getHeight());
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        String[] tap = taps.computeIfAbsent(web, w -> {
+            String[] last = {null};
+            w.setOnTouchListener((v, e) -> {
+                if (e.getAction() == android.view.MotionEvent.ACTION_UP) {
+                    last[0] = String.format(java.util.Locale.ROOT, "%.0f,%.0f of %dx%d", e.getX(), e.getY(), v.getWidth(), v.getHeight());
+                }
+                return false;
+            });
+            return last;
+        });
+        org.robolectric.shadows.ShadowWebView shadow = Shadows.shadowOf(web);
+        java.util.regex.Matcher src = java.util.regex.Pattern.compile("<iframe[^>]* src=\"([^\"]*)\"")
+                .matcher(shadow.getLastLoadDataWithBaseURL() == null ? "" : shadow.getLastLoadDataWithBaseURL().data);
+        return "  page " + (src.find() ? src.group(1) : "-") + "\n  script " + shadow.getLastEvaluatedJavascript() + "\n"
+                + (tap[0] == null ? "" : "  tap " + tap[0] + "\n");
     }
 
     /** Presses and releases a remote key on the activity, as the TV delivers it. */
@@ -105,7 +143,7 @@ public final class Tv {
     }
 
     /** Sends what the web player's page sends to the app's JS bridge ("AR".ev(event, json)). */
-    static String player(String event, String json) throws Exception {
+    public static String player(String event, String json) throws Exception {
         for (s0.m0_2 view : s0.m0_2.views()) {
             WebView web = findWeb(view.root);
             if (web != null) {
