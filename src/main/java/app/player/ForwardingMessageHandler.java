@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ForwardingMessageHandler implements d2.e_2 {
+public final class ForwardingMessageHandler implements app.functions.BinaryFunction {
    public final d2.e_2 delegate;
 
    public ForwardingMessageHandler(d2.e_2 function) {
@@ -8,7 +8,7 @@ public final class ForwardingMessageHandler implements d2.e_2 {
    }
 
    @Override
-   public final Object j(Object k, Object v) {
+   public final Object invoke(Object k, Object v) {
       String key = (String)k;
       String value = (String)v;
       this.delegate.j(key, value);

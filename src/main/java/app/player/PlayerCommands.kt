@@ -13,9 +13,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.api.ApiConfig
+import app.api.EpisodeEntry
 import app.api.PlayerKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.io.File
 
@@ -61,20 +63,50 @@ fun markSeek(isSeeking: FeedState, lastSeekTime: MutableLongState) {
     lastSeekTime.longValue = SystemClock.uptimeMillis()
 }
 
-fun triggerAutoPlay(isPlaying: FeedState, isLongForm: FeedState, controller: DismissAction) {
+/** Hides the player's panel (and its focus on the buttons) and gives the focus back to the player. */
+fun triggerAutoPlay(panelVisible: FeedState, panelFocused: FeedState, controller: DismissAction) {
+    panelVisible.value = false
+    panelFocused.value = false
+    runCatching { controller.dismiss() }
 }
 
+/**
+ * Sends the watch position of the key's episode at index (skipped before anything played, unless
+ * it is finished) on scope, and stamps savedAt.
+ */
 fun refreshProgress(
-    key: PlayerKey, scope: CoroutineScope, position: MutableIntState, duration: MutableIntState,
-    buffer: MutableIntState, tick: MutableLongState, playing: Boolean,
+    key: PlayerKey, scope: CoroutineScope, duration: MutableIntState, index: MutableIntState,
+    position: MutableIntState, savedAt: MutableLongState, finished: Boolean,
 ) {
+    val episode = key.episodes.getOrNull(index.intValue) as? EpisodeEntry ?: return
+    if (position.intValue <= 0 && !finished) return
+    savedAt.longValue = SystemClock.uptimeMillis()
+    val task = AudioSwitchTask(key, episode, position.intValue, duration.intValue, finished)
+    scope.launch { task.invokeSuspend() }
 }
 
+/**
+ * Switches the player to the key's episode at target (nothing outside the list): the episode
+ * left is saved (finished when it ended), the playback states start over and the panel shows.
+ */
 fun syncProgress(
-    target: Int, s1: FeedState, s2: FeedState, s3: FeedState, s4: FeedState, s5: FeedState,
-    i1: MutableIntState, i2: MutableIntState, i3: MutableIntState, i4: MutableIntState, i5: MutableIntState,
-    l1: MutableLongState, l2: MutableLongState, l3: MutableLongState, scope: CoroutineScope, key: PlayerKey,
+    target: Int, playing: FeedState, ended: FeedState, resumed: FeedState, ready: FeedState, panelVisible: FeedState,
+    position: MutableIntState, duration: MutableIntState, index: MutableIntState, countdown: MutableIntState, pendingSeek: MutableIntState,
+    savedAt: MutableLongState, lastUpdate: MutableLongState, lastKeyTime: MutableLongState, scope: CoroutineScope, key: PlayerKey,
 ) {
+    if (target !in key.episodes.indices) return
+    refreshProgress(key, scope, duration, index, position, savedAt, ended.value)
+    playing.value = false
+    ended.value = false
+    resumed.value = false
+    ready.value = false
+    position.intValue = 0
+    duration.intValue = 0
+    countdown.intValue = 0
+    pendingSeek.intValue = -1
+    lastUpdate.longValue = 0L
+    index.intValue = target
+    markSeek(panelVisible, lastKeyTime)
 }
 
 fun applyLoginResult(sink: EventSink, json: JSONObject) {

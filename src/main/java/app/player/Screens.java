@@ -67,13 +67,198 @@ public final class Screens {
     public static void detailsScreen(E.k_2 navigator, ContentSource source, int id, G.r_2 composer, int changed) {
     }
 
+    /**
+     * A title's translations (a column of tabs, the selected one marked) beside its episodes (a
+     * grid grouped by season). The selected translation is kept while the player is open; choosing
+     * another one reloads the episodes (ListStateLoader, which adopts the server's current one).
+     * Once loaded, the episode to continue is focused, unless something on the page already was.
+     */
     public static void episodesScreen(E.k_2 navigator, ContentSource source, EpisodesKey key, G.r_2 composer, int changed) {
+        composer.U(-1873320501);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 selected = (G.e0_2) P.i_2.rememberSaveable(new Object[]{key}, null,
+                () -> G.d_2.M(key.translation == null ? "" : key.translation, G.Y_2.n), composer);
+        G.e0_2 failed = SeasonListComposablesKt.rememberState(composer, -1873320502, Boolean.FALSE);
+        G.e0_2 episodes = SeasonListComposablesKt.rememberState(composer, -1873320503, null);
+        G.e0_2 tracks = SeasonListComposablesKt.rememberState(composer, -1873320504, java.util.Collections.emptyList());
+        G.j0_2 attempt = (G.j0_2) SeasonListComposablesKt.remembered(composer, -1873320505, () -> G.d_2.K(0));
+        v.y_2 gridState = lazy.NavigatorProvider.rememberNavigator(composer);
+        ListStateLoader loader = new ListStateLoader(key, (androidx.compose.runtime.MutableState) failed, (androidx.compose.runtime.MutableState) selected,
+                (androidx.compose.runtime.MutableState) episodes, (androidx.compose.runtime.MutableState) tracks);
+        G.d_2.e(composer, new SuspendUnit() {
+            @Override
+            public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                return loader.invoke(continuation);
+            }
+        }, new kotlin.Pair(selected.getValue(), attempt.h()));
+        List list = (List) episodes.getValue();
+        java.util.ArrayList seasons = new java.util.ArrayList();
+        for (Object episode : list == null ? List.of() : list) {
+            if (!seasons.contains(((app.api.EpisodeEntry) episode).season)) {
+                seasons.add(((app.api.EpisodeEntry) episode).season);
+            }
+        }
+        String current = list == null ? null : continueId(list);
+        if (list != null && !list.isEmpty()) {
+            // Read before the pass ends: a focus the page takes by default meanwhile is not the user's,
+            // so the one before it comes back (or, with none, the router picks the episode).
+            String before = source.controller.k;
+            G.d_2.e(composer, new SuspendUnit() {
+                @Override
+                public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                    source.controller.k = before;
+                    if (before != null) {
+                        source.controller.refresh();
+                        return S1.n_2.a;
+                    }
+                    return new EpisodeRouter(source, current, list, gridState, seasons).invoke(continuation);
+                }
+            }, list);
+        }
+        SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.c, SeasonListComposablesKt.column(16, composer), composer, () -> {
+            titleText(key.title, SearchTextStyles.headlineStyle, palette.ink, androidx.compose.foundation.layout.c_2.o(S.l_2.b, 40, 28, 40, 0, 0), 1, composer, 0, 0);
+            episodeList(list, (Boolean) failed.getValue() ? () -> {
+                failed.setValue(Boolean.FALSE);
+                attempt.i(attempt.h() + 1);
+                return S1.n_2.a;
+            } : null, (c, ch) -> {
+                SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.n(S.l_2.b, 40, 0, 40, 0), SeasonListComposablesKt.row(24, composer), composer, () -> {
+                    q.h_2.a(androidx.compose.foundation.layout.c_2.u(260), null, androidx.compose.foundation.layout.c_2.a(0, 30, 0), false, u.g_2.g(10), null, null, true,
+                            new PlaylistContent(tracks, selected, source, 2), composer, 0, 0);
+                    w.g_2.LazyVerticalGrid(4, androidx.compose.foundation.layout.c_2.c, gridState, androidx.compose.foundation.layout.c_2.a(0, 30, 0), u.g_2.g(16), u.g_2.g(16),
+                            new SeasonGridContent(seasons, list, palette, current, source, navigator, key, selected, tracks), composer);
+                });
+                return S1.n_2.a;
+            }, composer, 0);
+        });
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.api.ScreenContentLambda(navigator, source, key, changed, 3);
+        }
     }
 
+    /** The episode to go on with: the first one begun and not finished, else the one after the last finished (none before any). */
+    private static String continueId(List episodes) {
+        int next = episodes.size();
+        for (int i = 0; i < episodes.size(); i++) {
+            app.api.Progress progress = ((app.api.EpisodeEntry) episodes.get(i)).progress;
+            if (progress != null && !progress.isFinished) {
+                return ((app.api.EpisodeEntry) episodes.get(i)).id();
+            }
+            if (progress != null) {
+                next = i + 1;
+            }
+        }
+        return next < episodes.size() ? ((app.api.EpisodeEntry) episodes.get(next)).id() : null;
+    }
+
+    /**
+     * The web player: the episode's page in a WebView (its events come through the AR bridge into
+     * the playback states) under the panel (title, time, buttons) or the cursor. The remote goes
+     * through KeyEventHandler; Back closes one layer at a time (BackPressHandler). The position is
+     * resumed, saved now and then, on pause, on leaving and at the end, after which the next
+     * episode follows by itself.
+     */
     public static void playerScreen(E.k_2 navigator, ContentSource source, PlayerKey key, G.r_2 composer, int changed) {
+        composer.U(-1522330733);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 webView = SeasonListComposablesKt.rememberState(composer, -1522330734, null);
+        G.e0_2 playing = SeasonListComposablesKt.rememberState(composer, -1522330735, Boolean.FALSE);
+        G.e0_2 ready = SeasonListComposablesKt.rememberState(composer, -1522330736, Boolean.FALSE);
+        G.e0_2 ended = SeasonListComposablesKt.rememberState(composer, -1522330737, Boolean.FALSE);
+        G.e0_2 resumed = SeasonListComposablesKt.rememberState(composer, -1522330738, Boolean.FALSE);
+        G.e0_2 panelVisible = SeasonListComposablesKt.rememberState(composer, -1522330739, Boolean.TRUE);
+        G.e0_2 selecting = SeasonListComposablesKt.rememberState(composer, -1522330740, Boolean.FALSE);
+        G.e0_2 cursorMode = SeasonListComposablesKt.rememberState(composer, -1522330741, Boolean.FALSE);
+        G.j0_2 position = (G.j0_2) SeasonListComposablesKt.remembered(composer, -1522330742, () -> G.d_2.K(0));
+        G.j0_2 duration = (G.j0_2) SeasonListComposablesKt.remembered(composer, -1522330743, () -> G.d_2.K(0));
+        G.j0_2 index = (G.j0_2) SeasonListComposablesKt.remembered(composer, -1522330744, () -> G.d_2.K(key.index));
+        G.j0_2 countdown = (G.j0_2) SeasonListComposablesKt.remembered(composer, -1522330745, () -> G.d_2.K(0));
+        G.j0_2 pendingSeek = (G.j0_2) SeasonListComposablesKt.remembered(composer, -1522330746, () -> G.d_2.K(-1));
+        G.k0_2 lastKeyTime = (G.k0_2) SeasonListComposablesKt.remembered(composer, -1522330747, () -> androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0));
+        G.k0_2 lastSeekTime = (G.k0_2) SeasonListComposablesKt.remembered(composer, -1522330748, () -> androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0));
+        G.k0_2 lastUpdate = (G.k0_2) SeasonListComposablesKt.remembered(composer, -1522330749, () -> androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0));
+        G.k0_2 savedAt = (G.k0_2) SeasonListComposablesKt.remembered(composer, -1522330750, () -> androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0));
+        G.i0_2 x = (G.i0_2) SeasonListComposablesKt.remembered(composer, -1522330751, () -> androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(0.5f));
+        G.i0_2 y = (G.i0_2) SeasonListComposablesKt.remembered(composer, -1522330752, () -> androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(0.5f));
+        X.p_2 rootFocus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1522330753, X.p_2::new);
+        X.p_2 playFocus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1522330754, X.p_2::new);
+        q2.d_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        JsBridge bridge = (JsBridge) SeasonListComposablesKt.remembered(composer, -1522330755,
+                () -> new JsBridge(new ForwardingMessageHandler(new KodikPlayerBridge(position, lastUpdate, playing, ready, duration, ended))));
+        int at = index.h();
+        app.api.EpisodeEntry episode = (app.api.EpisodeEntry) key.episodes.get(at);
+        KeyEventHandler keys = new KeyEventHandler(cursorMode, x, y, webView, selecting, lastKeyTime, ready, lastUpdate, panelVisible, playing, key, scope,
+                duration, index, position, savedAt, rootFocus, pendingSeek, lastSeekTime, playFocus, ended, countdown, resumed);
+        S.o_2 root = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Z.u_2.b, Z.p_2.a_3), rootFocus), keys));
+        SeasonListComposablesKt.layout(root, u.k_2.e(S.b_2.i, false), composer, () -> {
+            // A new WebView for each episode: its page is made for the index it starts with.
+            composer.S(-1522330800 + at);
+            new ListScreenLambda(bridge, key, webView, index).invoke(composer, 0);
+            composer.q(false);
+            if (SeasonListComposablesKt.isActive(cursorMode)) {
+                composer.S(-1522330756);
+                android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+                androidx.compose.foundation.layout.b_2 box = new androidx.compose.foundation.layout.b_2((M0.b_2) composer.l(s0.n0_2.f), M0.a_2.of(screen.widthPixels, screen.heightPixels));
+                SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.c, u.k_2.e(S.b_2.i, false), composer, () -> new SectionLambda(x, 2, y).i(box, composer, 0));
+                composer.q(false);
+            } else if (SeasonListComposablesKt.isActive(panelVisible)) {
+                composer.S(-1522330757);
+                new PlaybackPanelContent(key, episode, pendingSeek, position, palette, duration, scope, playFocus, at < key.episodes.size() - 1, navigator, playing, ready,
+                        lastUpdate, webView, panelVisible, lastKeyTime, index, savedAt, ended, countdown, resumed, cursorMode, selecting, x, y, rootFocus).i(new n.k_2() {
+                        }, composer, 0);
+                composer.q(false);
+            } else if (!SeasonListComposablesKt.isActive(playing)) {
+                composer.S(-1522330758);
+                SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(T1.x_2.k(androidx.compose.foundation.layout.c_2.k(S.l_2.b, 28),
+                        z.f_2.b(10)), Z.p_2.d(3003121664L), Z.p_2.a_3), 8), u.k_2.e(S.b_2.i, false), composer,
+                        () -> new SectionLambda("\u041e\u041a \u2014 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c", 0, "\u25bc \u2014 \u043a\u043d\u043e\u043f\u043a\u0438").i(androidx.compose.foundation.layout.a_2.a, composer, 0));
+                composer.q(false);
+            }
+        });
+        a.a_2.a(true, new BackPressHandler(navigator, cursorMode, rootFocus, countdown, ended, selecting, panelVisible, panelVisible), composer, 0, 0);
+        G.d_2.e(composer, new LoadPageSuspend(rootFocus, null), at);
+        G.d_2.e(composer, new PlayStartTask((androidx.compose.runtime.MutableState) playing, (androidx.compose.runtime.MutableState) webView, lastUpdate), at);
+        G.d_2.e(composer, new PlayerSeekTask(pendingSeek, lastSeekTime, (androidx.compose.runtime.MutableState) webView, position), lastSeekTime.getLongValue());
+        G.d_2.e(composer, new AutoPlayCheckTask((androidx.compose.runtime.MutableState) panelVisible, (androidx.compose.runtime.MutableState) cursorMode,
+                (androidx.compose.runtime.MutableState) selecting, (androidx.compose.runtime.MutableState) playing, countdown, lastKeyTime, rootFocus),
+                List.of(panelVisible.getValue(), selecting.getValue(), playing.getValue(), lastKeyTime.getLongValue()));
+        G.d_2.e(composer, new DelayedSeekTask(episode, (androidx.compose.runtime.MutableState) resumed, duration, (androidx.compose.runtime.MutableState) webView, position),
+                new kotlin.Pair(at, duration.h()));
+        G.d_2.e(composer, new PeriodicRefreshTask((androidx.compose.runtime.MutableState) playing, key, scope, duration, index, position, savedAt), at);
+        G.d_2.e(composer, new PlaybackProgressTask(at < key.episodes.size() - 1, (androidx.compose.runtime.MutableState) ended, key, scope, duration, index, position, savedAt,
+                (androidx.compose.runtime.MutableState) panelVisible, lastKeyTime, countdown, (androidx.compose.runtime.MutableState) playing,
+                (androidx.compose.runtime.MutableState) resumed, (androidx.compose.runtime.MutableState) ready, lastUpdate, pendingSeek), new kotlin.Pair(at, ended.getValue()));
+        // Saved on leaving on a scope that outlives the page.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, new DisposableStateFactory(position, duration, key, UiDefaults.scope, index, savedAt), composer, 0);
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.api.ScreenContentLambda(navigator, source, key, changed, 4);
+        }
     }
 
-    public static void episodeList(List episodes, d2.a_2 onBack, d2.e_2 content, G.r_2 composer, int changed) {
+    /**
+     * The episodes part of the page: a retry when onRetry is given (the load failed), a loading
+     * line while episodes is null, else content.
+     */
+    public static void episodeList(List episodes, d2.a_2 onRetry, d2.e_2 content, G.r_2 composer, int changed) {
+        composer.U(-1004283419);
+        if (onRetry != null) {
+            X.p_2 retryFocus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1004283420, X.p_2::new);
+            SeasonListComposablesKt.MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0435\u0440\u0438\u0438", composer, 0);
+            SeasonListComposablesKt.PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRetry,
+                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 40, 0, 0, 0, 14), retryFocus), true, null, composer, 0, 0);
+            G.d_2.e(composer, new CacheClearContinuation(retryFocus, null), retryFocus);
+        } else if (episodes == null) {
+            SeasonListComposablesKt.MessageText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 0);
+        } else {
+            content.j(composer, 0);
+        }
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.api.ScreenContentLambda(episodes, onRetry, content, changed, 2);
+        }
     }
 
     public static void remoteImage(String url, S.o_2 modifier, p0.k_2 contentScale, G.r_2 composer, int changed) {

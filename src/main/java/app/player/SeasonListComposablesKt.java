@@ -141,10 +141,21 @@ public final class SeasonListComposablesKt {
         content.j(composer, Integer.valueOf(changed & 14));
     }
 
+    /** Moves the pointer over the player's page (state holds its WebView) to x, y (fractions of the view). */
     public static void setOffset(G.e0_2 state, float x, float y) {
+        if (state.getValue() instanceof android.webkit.WebView) {
+            android.webkit.WebView view = (android.webkit.WebView) state.getValue();
+            long now = android.os.SystemClock.uptimeMillis();
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_HOVER_MOVE, x * view.getWidth(), y * view.getHeight(), 0);
+            event.setSource(android.view.InputDevice.SOURCE_MOUSE);
+            view.dispatchGenericMotionEvent(event);
+            event.recycle();
+        }
     }
 
+    /** Taps the player's page (state holds its WebView) at x, y. */
     public static void commitOffset(G.e0_2 state, float x, float y) {
+        PlayerCommandsKt.sendTap((androidx.compose.runtime.MutableState) state, x, y);
     }
 
     public static void ActionButton(String label, d2.a_2 onClick, G.r_2 composer, int changed) {
@@ -251,7 +262,23 @@ public final class SeasonListComposablesKt {
         composer.s();
     }
 
-    public static void EpisodeRow(EpisodeEntry episode, boolean selected, F0.l_2 focusState, String key, d2.a_2 onClick, d2.a_2 onLongClick, G.r_2 composer, int changed) {
+    /**
+     * An episode tile (its shot with the watched or continue badge, play mark and progress line)
+     * with its number and name under it; focusing it runs onFocused (when given), OK runs onClick.
+     */
+    public static void EpisodeRow(EpisodeEntry episode, boolean selected, F0.l_2 focusState, String key, d2.a_2 onFocused, d2.a_2 onClick, G.r_2 composer, int changed) {
+        composer.U(-1140373187);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        String name = episode.title.startsWith(episode.number + " ") ? episode.title : episode.number + ". " + episode.title;
+        layout(androidx.compose.foundation.layout.c_2.u(200), column(6, composer), composer, () -> {
+            ClickableCard(onClick, focusableItem(androidx.compose.foundation.layout.c_2.r(S.l_2.b, 200, 112), focusState, key, onFocused, composer, 6, 0),
+                    null, 0.0f, 0L, 0L, 0.0f, O.b_2.c(-1140373188, new FocusSurfaceContent2(episode, selected, palette), composer), composer, 12582912, 124);
+            StyledText(name, SearchTextStyles.captionStyle, palette.ink, null, 2, composer, 0, 0);
+        });
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new EpisodeRowContent(episode, selected, focusState, key, onFocused, onClick, changed);
+        }
     }
 
     public static void GenreChip(String genre, boolean selected, d2.a_2 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
@@ -261,7 +288,13 @@ public final class SeasonListComposablesKt {
     public static void GenreSection(E.k_2 navigator, ContentSource source, GenreKey genre, G.r_2 composer, int changed) {
     }
 
+    /** One remote hint on a quiet plate. */
     public static void KeyHint(String text, G.r_2 composer, int changed) {
+        composer.U(1657221760);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        StyledText(text, SearchTextStyles.smallStyle, palette.ink2, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(
+                T1.x_2.k(S.l_2.b, z.f_2.b(6)), palette.soft, Z.p_2.a_3), 8, 4), 1, composer, 0, 0);
+        composer.s();
     }
 
     public static void ListPanel(ContentOwner owner, ContentSource source, int kind, G.r_2 composer, int changed) {
@@ -306,7 +339,14 @@ public final class SeasonListComposablesKt {
     public static void PlayerKeySection(List items, F0.l_2 focusState, d2.c_2 onFocused, d2.c_2 onClick, G.r_2 composer, int changed) {
     }
 
+    /** A thin track filled in ruby up to fraction (0 to 1). */
     public static void ProgressLine(float fraction, S.o_2 modifier, G.r_2 composer, int changed) {
+        composer.U(-271455090);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        layout(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 3), palette.line, Z.p_2.a_3), u.k_2.e(S.b_2.i, false), composer,
+                () -> u.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(S.l_2.b, fraction), 3),
+                        palette.ruby, Z.p_2.a_3), composer, 0));
+        composer.s();
     }
 
     public static void ReleaseRow(String title, List cards, F0.l_2 focusState, String keyPrefix, boolean selected, v.y_2 listState, d2.c_2 onClick, d2.c_2 onItem, G.r_2 composer, int changed) {
@@ -364,15 +404,18 @@ public final class SeasonListComposablesKt {
     }
 
     public static void applyOffsets(G.e0_2 state, float x, float y) {
+        setOffset(state, x, y);
     }
 
     public static void buttonRow(AnimeCard card, PlayerCache cache, String key, ThunkFunction onClick, ThunkFunction onLongClick, G.r_2 composer, int changed) {
     }
 
-    public static void cancelEditing(G.e0_2 result, G.e0_2 selecting, X.p_2 focus) {
+    public static void cancelEditing(G.e0_2 panelVisible, G.e0_2 panelFocused, X.p_2 focus) {
+        PlayerCommandsKt.triggerAutoPlay((androidx.compose.runtime.MutableState) panelVisible, (androidx.compose.runtime.MutableState) panelFocused, focus);
     }
 
-    public static void closeOverlay(G.e0_2 panelVisible, G.e0_2 menuVisible, X.p_2 focus) {
+    public static void closeOverlay(G.e0_2 panelVisible, G.e0_2 panelFocused, X.p_2 focus) {
+        PlayerCommandsKt.triggerAutoPlay((androidx.compose.runtime.MutableState) panelVisible, (androidx.compose.runtime.MutableState) panelFocused, focus);
     }
 
     public static void doubleSlotRow(double value, S.o_2 modifier, G.r_2 composer, int changed) {
@@ -390,7 +433,18 @@ public final class SeasonListComposablesKt {
         composer.s();
     }
 
-    public static void handleNavigation(G.e0_2 editing, G.k0_2 lastKeyTime, G.e0_2 focus, G.e0_2 selection, G.k0_2 stepTimer, G.e0_2 page, PlayerKey key, q2.d_2 scope, G.j0_2 itemCount, G.j0_2 selectedIndex, G.j0_2 maxIndex, G.k0_2 keyTimer) {
+    /**
+     * Play/pause: sends api('pause') or api('play') to the page (webView holds the WebView), flips
+     * playing, saves the position on pause and shows the panel.
+     */
+    public static void handleNavigation(G.e0_2 ready, G.k0_2 lastUpdate, G.e0_2 webView, G.e0_2 panelVisible, G.k0_2 lastKeyTime, G.e0_2 playing, PlayerKey key, q2.d_2 scope, G.j0_2 duration, G.j0_2 index, G.j0_2 position, G.k0_2 savedAt) {
+        boolean pause = isActive(playing);
+        PlayerCommandsKt.postCommand((androidx.compose.runtime.MutableState) webView, pause ? "api('pause')" : "api('play')");
+        playing.setValue(!pause);
+        if (pause) {
+            PlayerCommandsKt.refreshProgress(key, scope, duration, index, position, savedAt, false);
+        }
+        PlayerCommandsKt.markSeek((androidx.compose.runtime.MutableState) panelVisible, lastKeyTime);
     }
 
     public static void heroCard(ThunkFunction onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
@@ -401,6 +455,7 @@ public final class SeasonListComposablesKt {
     }
 
     public static void moveSelection(int target, G.e0_2 s1, G.e0_2 s2, G.e0_2 s3, G.e0_2 s4, G.e0_2 s5, G.j0_2 i1, G.j0_2 i2, G.j0_2 i3, G.j0_2 i4, G.j0_2 i5, G.k0_2 l1, G.k0_2 l2, G.k0_2 l3, q2.d_2 scope, PlayerKey key) {
+        PlayerCommandsKt.syncProgress(target, (androidx.compose.runtime.MutableState) s1, (androidx.compose.runtime.MutableState) s2, (androidx.compose.runtime.MutableState) s3, (androidx.compose.runtime.MutableState) s4, (androidx.compose.runtime.MutableState) s5, i1, i2, i3, i4, i5, l1, l2, l3, scope, key);
     }
 
     public static void openDetails(AnimeDetails details, E.k_2 navigator, AnimeCard card) {
@@ -434,7 +489,15 @@ public final class SeasonListComposablesKt {
     public static void screenHeader(G.r_2 composer, int changed) {
     }
 
-    public static void scrollItems(G.j0_2 scrollIndex, G.j0_2 itemCount, G.j0_2 maxIndex, G.k0_2 stepTimer, G.e0_2 result, G.k0_2 lastKeyTime, int delta) {
+    /**
+     * Seeks by delta seconds from the pending target (or the position), within 0 and a known
+     * duration; PlayerSeekTask sends it once the keys stop. Shows the panel.
+     */
+    public static void scrollItems(G.j0_2 duration, G.j0_2 pendingSeek, G.j0_2 position, G.k0_2 lastSeekTime, G.e0_2 panelVisible, G.k0_2 lastKeyTime, int delta) {
+        int target = Math.max(0, (pendingSeek.h() >= 0 ? pendingSeek.h() : position.h()) + delta);
+        pendingSeek.i(duration.h() > 0 ? Math.min(target, duration.h()) : target);
+        lastSeekTime.i(android.os.SystemClock.uptimeMillis());
+        PlayerCommandsKt.markSeek((androidx.compose.runtime.MutableState) panelVisible, lastKeyTime);
     }
 
     public static void seasonActionSlot(EventSink navigator, ContentSource source, G.r_2 composer, int changed) {
@@ -455,7 +518,8 @@ public final class SeasonListComposablesKt {
     public static void sourcePlayerRow(String url, ThunkFunction onClick, S.o_2 modifier, boolean enabled, String label, G.r_2 composer, int changed, int defaults) {
     }
 
-    public static void startEditing(G.e0_2 result, G.k0_2 lastKeyTime) {
+    public static void startEditing(G.e0_2 panelVisible, G.k0_2 lastKeyTime) {
+        PlayerCommandsKt.markSeek((androidx.compose.runtime.MutableState) panelVisible, lastKeyTime);
     }
 
     public static void startLoad(q2.d_2 scope, G.e0_2 spinner, X.p_2 focus, G.e0_2 hideContent, G.e0_2 hideLabel, G.e0_2 progress, E.k_2 navigator) {
