@@ -50,13 +50,13 @@ public class DetailsTest {
     @Test
     public void thePlayButtonFollowsTheWatchProgress() throws Exception {
         MainActivity activity = App.start();
-        String token = Account.logIn();
-        Account.call("POST", "/api/tv/watch", "{\"a\":1,\"s\":1,\"n\":3,\"t\":100,\"du\":1400,\"f\":false}", token);
+        Account.login();
+        Account.call("/api/tv/watch", new org.json.JSONObject("{\"a\":1,\"s\":1,\"n\":3,\"t\":100,\"du\":1400,\"f\":false}"));
         App.press(activity, "ok");
         Tv.settle(500);
         String resume = Tv.screen();
         assertTrue(resume, resume.contains("\"Продолжить 3 серию\""));
-        Account.call("POST", "/api/tv/watch", "{\"a\":1,\"s\":1,\"n\":3,\"t\":1400,\"du\":1400,\"f\":true}", token);
+        Account.call("/api/tv/watch", new org.json.JSONObject("{\"a\":1,\"s\":1,\"n\":3,\"t\":1400,\"du\":1400,\"f\":true}"));
         App.press(activity, "back", "ok");
         Tv.settle(500);
         String next = Tv.screen();

@@ -27,26 +27,26 @@ public class FavoritesTest {
         App.press(activity, "right", "right", "right", "ok");
         assertEquals(AboutKey.INSTANCE, ((ContentSource) activity.navigationState.backStack.get(activity.navigationState.backStack.size() - 1)).destination);
 
-        String token = Account.logIn();
+        Account.login();
         App.press(activity, "back");
         Tv.settle(800);
         String details = Tv.screen();
         assertTrue(details, details.contains("\"✓ Смотрю\"") && DetailsTest.focused(details).contains("\"♡\""));
         String liked = App.press(activity, "ok");
-        assertTrue(liked, DetailsTest.focused(liked).contains("\"♥\"") && inList(token, "favorite"));
+        assertTrue(liked, DetailsTest.focused(liked).contains("\"♥\"") && inList("favorite"));
         String unliked = App.press(activity, "ok");
-        assertTrue(unliked, DetailsTest.focused(unliked).contains("\"♡\"") && !inList(token, "favorite"));
+        assertTrue(unliked, DetailsTest.focused(unliked).contains("\"♡\"") && !inList("favorite"));
 
         String picker = App.press(activity, "left", "ok");
         assertTrue(picker, picker.contains("\"Брошено\"") && !picker.contains("\"Избранное\"") && DetailsTest.focused(picker).contains("\"✓\"") && DetailsTest.focused(picker).contains("\"Смотрю\""));
         String removed = App.press(activity, "ok");
-        assertTrue(removed, DetailsTest.focused(removed).contains("\"+ В список\"") && !inList(token, "watching"));
+        assertTrue(removed, DetailsTest.focused(removed).contains("\"+ В список\"") && !inList("watching"));
         App.press(activity, "ok", "down", "ok");
         String added = Tv.screen();
-        assertTrue(added, DetailsTest.focused(added).contains("\"✓ В планах\"") && inList(token, "planned"));
+        assertTrue(added, DetailsTest.focused(added).contains("\"✓ В планах\"") && inList("planned"));
     }
 
-    private static boolean inList(String token, String list) throws Exception {
-        return Account.call("GET", "/api/tv/favs?list=" + list, null, token).getJSONArray("items").toString().contains("\"id\":1,");
+    private static boolean inList(String list) throws Exception {
+        return Account.call("/api/tv/favs?list=" + list, null).getJSONArray("items").toString().contains("\"id\":1,");
     }
 }

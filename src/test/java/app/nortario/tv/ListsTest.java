@@ -20,7 +20,7 @@ public class ListsTest {
     @Test
     public void theTabsShowEachListsTitlesAndATitleOpensItsDetails() throws Exception {
         MainActivity activity = App.start();
-        Account.logIn();
+        Account.login();
         String lists = App.press(activity, "left", "down", "down", "down", "ok");
         Tv.settle(500);
         lists = Tv.screen();
