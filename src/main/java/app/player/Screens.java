@@ -265,17 +265,9 @@ public final class Screens {
         }
         String current = list == null ? null : continueId(list);
         if (list != null && !list.isEmpty()) {
-            // Read before the pass ends: a focus the page takes by default meanwhile is not the user's,
-            // so the one before it comes back (or, with none, the router picks the episode).
-            String before = source.controller.k;
             G.d_2.e(composer, new SuspendUnit() {
                 @Override
                 public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
-                    source.controller.k = before;
-                    if (before != null) {
-                        source.controller.refresh();
-                        return S1.n_2.a;
-                    }
                     return new EpisodeRouter(source, current, list, gridState, seasons).invoke(continuation);
                 }
             }, list);

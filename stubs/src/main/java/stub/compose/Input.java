@@ -28,6 +28,11 @@ public final class Input {
     /** Per view: {key code, node pressed, long click done}. */
     private static final Map<s0.m0_2, Object[]> pressed = new WeakHashMap<>();
     private static final Map<s0.m0_2, List<Object[]>> trail = new WeakHashMap<>();
+    /**
+     * Per view: the node that holds the keys only because the focused one left or none was focused (Compose would
+     * then have no focused node): it reports no focus change until it is focused for real.
+     */
+    private static final Map<s0.m0_2, Node> fallback = new WeakHashMap<>();
 
     public static boolean dispatchKey(s0.m0_2 view, KeyEvent e) {
         if (view.root == null) {
@@ -121,7 +126,8 @@ public final class Input {
     }
 
     public static void focus(s0.m0_2 view, Node node) {
-        if (view.focused != node) {
+        boolean silent = fallback.remove(view) != null;
+        if (view.focused != node || silent) {
             view.focused = node;
             if (node != null && !view.hasFocus()) {
                 view.requestFocus();
@@ -267,6 +273,7 @@ public final class Input {
                 }
             }
             view.focused = to;
+            fallback.put(view, to);
         }
         for (Object r : new ArrayList<>(pending)) {
             requestFocus(view, r);
@@ -274,6 +281,7 @@ public final class Input {
         pending.clear();
         if (view.focused == null) {
             view.focused = entry(view.root, true, false);
+            fallback.put(view, view.focused);
         }
         focusEvents(view);
     }
@@ -299,7 +307,7 @@ public final class Input {
     /** Fires focus callbacks of every node whose focus state changed (or is seen for the first time). */
     private static void focusEvents(s0.m0_2 view) {
         remember(view);
-        Node f = view.focused;
+        Node f = view.focused == fallback.get(view) ? null : view.focused;
         for (Node n : view.root.walk(new ArrayList<>())) {
             List<Element> els = n.elements();
             if (els.isEmpty()) {
