@@ -99,6 +99,7 @@ public class m0_2 extends FrameLayout {
         Map<G.B_2, Object> locals = new HashMap<>();
         android.util.DisplayMetrics dm = getResources().getDisplayMetrics();
         locals.put(n0_2.f, new M0.b_2(dm.density, getResources().getConfiguration().fontScale));
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
         composerRun(new G.q0_2(locals));
         attachViews();
         stub.compose.Input.afterPass(this);

@@ -23,7 +23,6 @@ import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS = new HashMap<>();
 
     private String authority;
 
@@ -73,18 +72,12 @@ public class FileProvider extends ContentProvider {
                 .encodedPath(Uri.encode(bestName) + '/' + Uri.encode(relative, "/")).build();
     }
 
+    /** Read again each time: under the tests each application has its own data directory. */
     private static Map<String, File> roots(Context context, String authority) {
-        synchronized (ROOTS) {
-            Map<String, File> roots = ROOTS.get(authority);
-            if (roots == null) {
-                try {
-                    roots = parseRoots(context, authority);
-                } catch (Exception e) {
-                    throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
-                }
-                ROOTS.put(authority, roots);
-            }
-            return roots;
+        try {
+            return parseRoots(context, authority);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
         }
     }
 
