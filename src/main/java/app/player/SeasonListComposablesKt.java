@@ -428,7 +428,90 @@ public final class SeasonListComposablesKt {
     public static void retryLoad(q2.d_2 scope, G.e0_2 selected, G.e0_2 filter, G.j0_2 page, GenreKey genre, G.e0_2 loading) {
     }
 
+    /**
+     * The update prompt over every page, from UiDefaults' update states: the newer version's name
+     * and notes, the update button (installApk: the download's percentage, then the installer) and,
+     * unless the update is forced, the later button and Back. It holds the focus while shown. It
+     * also starts the check after the start (startupUpdateDelay).
+     */
     public static void screenFooter(G.r_2 composer, int changed) {
+        composer.U(-1199464950);
+        G.d_2.e(composer, new SuspendUnit() {
+            @Override
+            public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                return StartupUpdateDelayKt.startupUpdateDelay(continuation);
+            }
+        }, S1.n_2.a);
+        kotlin.Triple update = (kotlin.Triple) UiDefaults.selectedItem.getValue();
+        if (update != null) {
+            Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+            boolean force = (Boolean) UiDefaults.visible.getValue();
+            int percent = UiDefaults.selectedIndex.h();
+            String status = (String) UiDefaults.query.getValue();
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            X.p_2 install = (X.p_2) remembered(composer, -1199464951, X.p_2::new);
+            X.p_2 later = (X.p_2) remembered(composer, -1199464952, X.p_2::new);
+            d2.a_2 dismiss = () -> {
+                if (!force) {
+                    UiDefaults.selectedItem.setValue(null);
+                }
+                return S1.n_2.a;
+            };
+            a.a_2.a(true, dismiss, composer, 0, 0);
+            d2.a_2 onInstall = () -> {
+                if (UiDefaults.selectedIndex.h() < 0) {
+                    UiDefaults.selectedIndex.i(0);
+                    UiDefaults.query.setValue("");
+                    l2.y_2.s(UiDefaults.scope, null, null, new SuspendUnit() {
+                        @Override
+                        public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
+                            return ApkInstallTaskKt.installApk(context, (String) update.getThird(), continuation);
+                        }
+                    }, 3);
+                }
+                return S1.n_2.a;
+            };
+            S.o_2 scrim = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    Z.u_2.b(0.9f, palette.background), Z.p_2.a_3), (kotlin.jvm.functions.Function1<Object, Object>) event -> {
+                android.view.KeyEvent key = ((j0.c_2) event).a;
+                int code = key.getKeyCode();
+                if (code == android.view.KeyEvent.KEYCODE_DPAD_LEFT || code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT) {
+                    if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                        (code == android.view.KeyEvent.KEYCODE_DPAD_LEFT || force ? install : later).b();
+                    }
+                    return Boolean.TRUE;
+                }
+                return code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+            });
+            layout(scrim, u.k_2.e(S.b_2.m, false), composer, () -> {
+                Z.P_2 shape = z.f_2.b(16);
+                layout(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(T1.x_2.k(androidx.compose.foundation.layout.c_2.u(560), shape), palette.card, shape), 36, 28),
+                        column(14, composer), composer, () -> {
+                    StyledText("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u043d\u043e\u0432\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f " + update.getFirst(), SearchTextStyles.headlineStyle, palette.ink, null, 2, composer, 0, 0);
+                    StyledText((String) update.getSecond(), SearchTextStyles.bodyStyle, palette.ink2, null, 0, composer, 0, 0);
+                    if (force) {
+                        StyledText("\u042d\u0442\u043e \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435", SearchTextStyles.captionStyle, palette.ruby, null, 1, composer, 0, 0);
+                    }
+                    if (percent >= 0) {
+                        StyledText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026 " + percent + "%", SearchTextStyles.bodyStyle, palette.ink, null, 1, composer, 0, 0);
+                    }
+                    if (status.length() > 0) {
+                        StyledText(status, SearchTextStyles.captionStyle, palette.ruby, null, 0, composer, 0, 0);
+                    }
+                    layout(null, row(12, composer), composer, () -> {
+                        PanelButton("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", onInstall, androidx.compose.ui.focus.a_2.b(S.l_2.b, install), true, null, composer, 0, 0);
+                        if (!force) {
+                            PanelButton("\u041f\u043e\u0437\u0436\u0435", dismiss, androidx.compose.ui.focus.a_2.b(S.l_2.b, later), false, null, composer, 0, 0);
+                        }
+                    });
+                });
+            });
+            G.d_2.e(composer, new CacheClearContinuation(install, null), update);
+        }
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ScreenContent(changed, 1);
+        }
     }
 
     public static void screenHeader(G.r_2 composer, int changed) {

@@ -5,6 +5,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.api.AnimeApi;
 import app.api.ApiConfig;
+import app.player.UiDefaults;
 import stub.server.ApiServer;
 import stub.tv.Tv;
 
@@ -20,10 +21,15 @@ final class App {
         return launch();
     }
 
-    /** Starts the activity against ApiConfig.baseUrl with a new preference store and no cached home. */
+    /** Starts the activity against ApiConfig.baseUrl with a new preference store, no cached home, no update offered yet and the session as a new process has it. */
     static MainActivity launch() throws Exception {
         ApiConfig.prefs = null;
         AnimeApi.homeCachedAt = 0;
+        UiDefaults.selectedItem.setValue(null);
+        UiDefaults.visible.setValue(false);
+        UiDefaults.selectedIndex.i(-1);
+        UiDefaults.query.setValue("");
+        ((G.j0_2) model.ContentOwner.session.refreshCounter).i(0);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Tv.settle(1500);
         return controller.get();
