@@ -12,12 +12,12 @@ import app.json.toObjects
 import org.json.JSONObject
 
 // Подтягиваем профиль: списки и счётчик просмотренного.
-private suspend fun LoadProfileCoroutine(
-    token: Boolean,
-    retry: EventSink,
-    lists: MutableState<List<Triple<String, String, Int>>>,
-    seen: MutableIntState,
-) {
+internal class LoadProfileCoroutine(
+    private val token: Boolean,
+    private val retry: EventSink,
+    private val lists: MutableState<List<Triple<String, String, Int>>>,
+    private val seen: MutableIntState,
+) : SuspendUnit() { override suspend fun invokeSuspend() {
     if (!token) return
     val r: JSONObject = runCatching { fetchJson("/api/tv/me") }.getOrNull() ?: return
     // Ответ не ok — сбрасываем токен и увеличиваем счётчик повторов.
@@ -35,4 +35,4 @@ private suspend fun LoadProfileCoroutine(
         )
     }
     seen.intValue = r.optInt("seen")
-}
+} }

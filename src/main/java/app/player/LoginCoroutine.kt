@@ -13,13 +13,13 @@ import org.json.JSONObject
 
 // Вход по логину и паролю: POST /api/tv/login. При успехе ответ уходит
 // в applyLoginResult, иначе показываем ошибку.
-private suspend fun LoginCoroutine(
-    username: MutableState<String>,
-    password: MutableState<String>,
-    loading: MutableState<Boolean>,
-    error: MutableState<String>,
-    onLoggedIn: EventSink,
-) {
+internal class LoginCoroutine(
+    private val username: MutableState<String>,
+    private val password: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String>,
+    private val onLoggedIn: EventSink,
+) : SuspendUnit() { override suspend fun invokeSuspend() {
     val loginResult: Pair<*, JSONObject>? = try {
         val body = JSONObject()
             .put("login", username.value.trim())
@@ -42,4 +42,4 @@ private suspend fun LoginCoroutine(
     } else {
         error.value = j.optString("error").ifEmpty { "Не получилось войти" }
     }
-}
+} }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import app.api.AnimeApi
 import app.api.ApiConfig
 import app.api.PlayerKey
 import kotlinx.coroutines.CoroutineScope
@@ -77,9 +78,11 @@ fun syncProgress(
 ) {
 }
 
+/** The one login completion (password or pairing): the session, a fresh home, and the login page pops. */
 fun applyLoginResult(sink: EventSink, json: JSONObject) {
     ApiConfig.setToken(json.optString("token"))
     ApiConfig.getPrefs().edit().putString("user", json.optString("user")).putString("avatar", json.optString("avatar")).apply()
+    AnimeApi.homeCachedAt = 0L
     sink.retryState.intValue++
 }
 

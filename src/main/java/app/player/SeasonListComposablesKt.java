@@ -264,7 +264,34 @@ public final class SeasonListComposablesKt {
     public static void KeyHint(String text, G.r_2 composer, int changed) {
     }
 
+    /**
+     * The signed-in part of the profile: the user's lists with their counts and the titles seen
+     * (LoadProfileCoroutine, again whenever kind, the session's refresh count, moves), and log out.
+     */
     public static void ListPanel(ContentOwner owner, ContentSource source, int kind, G.r_2 composer, int changed) {
+        composer.U(-1349815216);
+        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
+        G.e0_2 lists = rememberState(composer, -1349815217, java.util.Collections.emptyList());
+        G.j0_2 seen = (G.j0_2) remembered(composer, -1349815218, () -> G.d_2.K(0));
+        G.d_2.e(composer, new LoadProfileCoroutine(app.api.ApiConfig.getToken().length() > 0, owner, (androidx.compose.runtime.MutableState) lists, seen), kind);
+        layout(null, column(12, composer), composer, () -> {
+            StyledText("\u041c\u043e\u0438 \u0441\u043f\u0438\u0441\u043a\u0438", SearchTextStyles.subtitleStyle, palette.ink, null, 1, composer, 0, 0);
+            layout(null, row(24, composer), composer, () -> {
+                for (Object entry : (List) lists.getValue()) {
+                    kotlin.Triple list = (kotlin.Triple) entry;
+                    layout(null, row(6, composer), composer, () -> {
+                        StyledText((String) list.getSecond(), SearchTextStyles.bodyStyle, palette.ink2, null, 1, composer, 0, 0);
+                        StyledText(String.valueOf(list.getThird()), SearchTextStyles.bodyStyle, palette.ruby, null, 1, composer, 0, 0);
+                    });
+                }
+            });
+            StyledText("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u043d\u043e \u0441\u0435\u0440\u0438\u0439: " + seen.h(), SearchTextStyles.bodyStyle, palette.ink2, null, 1, composer, 0, 0);
+            PanelButton("\u0412\u044b\u0439\u0442\u0438", new ResetAction(owner, 3), focusableItem(S.l_2.b, source.focusState, "account", null, composer, 6, 0), false, null, composer, 0, 0);
+        });
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ContentInvoker(owner, source, kind, changed);
+        }
     }
 
     public static void MessageText(String text, G.r_2 composer, int changed) {
