@@ -78,7 +78,10 @@ fun syncProgress(
 ) {
 }
 
-/** The one login completion (password or pairing): the session, a fresh home, and the login page pops. */
+/**
+ * The one login completion (password or pairing): stores the session, expires the home cache and
+ * moves the refresh counter, on which the home reloads and the login page closes.
+ */
 fun applyLoginResult(sink: EventSink, json: JSONObject) {
     ApiConfig.setToken(json.optString("token"))
     ApiConfig.getPrefs().edit().putString("user", json.optString("user")).putString("avatar", json.optString("avatar")).apply()
