@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import app.api.AnimeApi
 import app.api.ApiConfig
 import app.api.EpisodeEntry
 import app.api.PlayerKey
@@ -109,9 +110,14 @@ fun syncProgress(
     markSeek(panelVisible, lastKeyTime)
 }
 
+/**
+ * The one login completion (password or pairing): stores the session, expires the home cache and
+ * moves the refresh counter, on which the home reloads and the login page closes.
+ */
 fun applyLoginResult(sink: EventSink, json: JSONObject) {
     ApiConfig.setToken(json.optString("token"))
     ApiConfig.getPrefs().edit().putString("user", json.optString("user")).putString("avatar", json.optString("avatar")).apply()
+    AnimeApi.homeCachedAt = 0L
     sink.retryState.intValue++
 }
 
