@@ -16,42 +16,40 @@ import model.ContentOwner;
 public final class Screens {
 
     /**
-     * Loads the home rows (again after a retry or when the session's refresh counter moves) and
-     * shows them; a failed first load offers a retry.
+     * Loads the home rows and shows them; a failed first load offers a retry. The page's own
+     * ContentOwner counts the retries: a retry loads past the cache, and once the rows are there
+     * the focus goes to them (ClearCacheDelayedCoroutine).
      */
     public static void homeScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
         composer.U(-1040512338);
         G.e0_2 failed = SeasonListComposablesKt.rememberState(composer, -1040512201, Boolean.FALSE);
         G.e0_2 home = SeasonListComposablesKt.rememberState(composer, -1040512202, null);
-        G.j0_2 attempt = (G.j0_2) SeasonListComposablesKt.remembered(composer, -1040512203, () -> G.d_2.K(0));
-        G.j0_2 refresh = (G.j0_2) ContentOwner.session.refreshCounter;
+        ContentOwner owner = (ContentOwner) SeasonListComposablesKt.remembered(composer, -1040512203, ContentOwner::new);
+        G.j0_2 retries = (G.j0_2) owner.refreshCounter;
+        X.p_2 focus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1040512204, X.p_2::new);
         G.d_2.e(composer, new SuspendUnit() {
             @Override
             public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
-                return UpdateDownloadJobKt.updateDownloadJob((androidx.compose.runtime.MutableState) failed, refresh, (androidx.compose.runtime.MutableState) home, continuation);
+                return UpdateDownloadJobKt.updateDownloadJob((androidx.compose.runtime.MutableState) failed, retries, (androidx.compose.runtime.MutableState) home, continuation);
             }
-        }, new kotlin.Pair(attempt.h(), refresh.h()));
+        }, retries.h());
         if (home.getValue() != null) {
             kotlin.Pair loaded = (kotlin.Pair) home.getValue();
-            SeasonListComposablesKt.CardListSection(navigator, source, (List) loaded.getFirst(), (List) loaded.getSecond(), composer, 0);
+            G.d_2.e(composer, new ClearCacheDelayedCoroutine(source, owner, focus), loaded);
+            SeasonListComposablesKt.layout(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, focus), u.k_2.e(S.b_2.i, false), composer,
+                    () -> SeasonListComposablesKt.CardListSection(navigator, source, (List) loaded.getFirst(), (List) loaded.getSecond(), composer, 0));
         } else if ((Boolean) failed.getValue()) {
-            X.p_2 retryFocus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1040512204, X.p_2::new);
             SeasonListComposablesKt.MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0433\u043b\u0430\u0432\u043d\u0443\u044e", composer, 0);
             SeasonListComposablesKt.PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", () -> {
                 failed.setValue(Boolean.FALSE);
-                attempt.i(attempt.h() + 1);
+                retries.i(retries.h() + 1);
                 return S1.n_2.a;
-            }, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), retryFocus), true, null, composer, 0, 0);
-            G.d_2.e(composer, new CacheClearContinuation(retryFocus, null), retryFocus);
+            }, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), focus), true, null, composer, 0, 0);
+            G.d_2.e(composer, new CacheClearContinuation(focus, null), focus);
         }
         composer.s();
     }
 
-    /**
-     * The search page: the query field and its status over the cards, the popular row while the
-     * query is shorter than two letters (LoadPopularCoroutine, which then focuses the field), else
-     * what SearchCoroutine found; OK on a card opens it.
-     */
     public static void settingsScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
         composer.U(-1812660461);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);

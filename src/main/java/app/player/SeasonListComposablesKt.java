@@ -177,9 +177,8 @@ public final class SeasonListComposablesKt {
 
     /**
      * The home page: the focused title's name and description (LoadHeroCoroutine) over the hero
-     * strip and the rows. The first hero is focused once it is composed (UpdateHeroKeyCoroutine),
-     * else the list (ClearCacheDelayedCoroutine); Back from anywhere else goes back to it
-     * (LaunchSetup).
+     * strip and the rows. The first hero is focused once it is composed (UpdateHeroKeyCoroutine);
+     * Back from anywhere else goes back to it (LaunchSetup).
      */
     public static void CardListSection(E.k_2 navigator, ContentSource source, List cards, List rows, G.r_2 composer, int changed) {
         composer.U(-1545210163);
@@ -189,19 +188,17 @@ public final class SeasonListComposablesKt {
         G.e0_2 title = rememberState(composer, -1545210165, "");
         G.e0_2 description = rememberState(composer, -1545210166, "");
         lazy.Navigator listState = lazy.NavigatorProvider.rememberNavigator(composer);
-        X.p_2 listFocus = (X.p_2) remembered(composer, -1545210167, X.p_2::new);
         q2.d_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         G.d_2.e(composer, new LoadHeroCoroutine((androidx.compose.runtime.MutableState) hero, (androidx.compose.runtime.MutableState) title,
                 (androidx.compose.runtime.MutableState) description), hero.getValue());
         G.d_2.e(composer, new UpdateHeroKeyCoroutine(source, cards, rows), cards);
-        G.d_2.e(composer, new ClearCacheDelayedCoroutine(source, ContentOwner.session, listFocus), rows);
         a.a_2.a(first != null && hero.getValue() != first, new LaunchSetup(scope, listState, source, first, hero), composer, 0, 0);
         layout(androidx.compose.foundation.layout.c_2.c, column(12, composer), composer, () -> {
             layout(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 24, 30, 0, 0), column(6, composer), composer, () -> {
                 StyledText((String) title.getValue(), SearchTextStyles.headlineStyle, palette.ink, null, 1, composer, 0, 0);
                 StyledText((String) description.getValue(), SearchTextStyles.bodyStyle, palette.ink2, null, 3, composer, 0, 0);
             });
-            q.h_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, listFocus), listState,
+            q.h_2.a(androidx.compose.foundation.layout.c_2.c, listState,
                     androidx.compose.foundation.layout.c_2.a(0, 40, 0), false, u.g_2.g(20), null, null, true,
                     new LazyListBuilder2(cards, rows, source, navigator, hero), composer, 0, 0);
         });

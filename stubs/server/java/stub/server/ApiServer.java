@@ -48,6 +48,11 @@ public final class ApiServer {
         return base;
     }
 
+    /** From now on the server offers version code (its data file's is 2, newer than the app's 1). */
+    public static synchronized void offer(int code) throws org.json.JSONException {
+        catalogue.data.getJSONObject("version").put("code", code);
+    }
+
     /** The base URL while running, else null. */
     public static synchronized String baseUrl() { return http == null ? null : base; }
 

@@ -16,8 +16,10 @@ final class App {
     private App() {
     }
 
+    /** The server offers no newer version, so no update prompt comes up (UpdateTest starts its own). */
     static MainActivity start() throws Exception {
         ApiConfig.baseUrl = ApiServer.start();
+        ApiServer.offer(1);
         return launch();
     }
 

@@ -31,7 +31,7 @@ public class LoginTest {
 
     private static MainActivity openLogin() throws Exception {
         MainActivity activity = App.start();
-        Steps.closeUpdatePrompt(activity);
+        App.press(activity, "left");
         Steps.openProfile(activity);
         App.press(activity, "right", "ok");
         Tv.settle(500);
@@ -46,6 +46,7 @@ public class LoginTest {
 
         ApiServer.stop();
         ApiConfig.baseUrl = ApiServer.start();
+        ApiServer.offer(1);
         Tv.settle(3000);
         Matcher next = PAIR.matcher(Tv.screen());
         assertTrue(Tv.screen(), next.find());

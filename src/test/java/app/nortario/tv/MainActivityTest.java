@@ -30,6 +30,7 @@ public class MainActivityTest {
     public void startShowsLogoThenHomeWithTheDrawer() throws Exception {
         Tv.Gate gate = new Tv.Gate();
         ApiConfig.baseUrl = gate.url();
+        ApiConfig.prefs = null;
         controller = Robolectric.buildActivity(MainActivity.class).create();
         String logo = Tv.screen();
         assertTrue(logo, logo.contains("image logo"));

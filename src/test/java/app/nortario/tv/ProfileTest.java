@@ -27,7 +27,7 @@ public class ProfileTest {
         ApiConfig.setToken(login.getString("token"));
         ApiConfig.getPrefs().edit().putString("user", login.getString("user")).apply();
         JsonCallsKt.postJson(new JSONObject().put("a", 1).put("s", 1).put("n", 1).put("f", true), "/api/tv/watch");
-        Steps.closeUpdatePrompt(activity);
+        App.press(activity, "left");
         String profile = Steps.openProfile(activity);
         assertEquals(profile, 2, Steps.count(profile, "\"Алиса\""));
         assertTrue(profile, profile.contains("\"Избранное\" #FFCFC5C8\n      \"2\"") && profile.contains("\"Смотрю\" #FFCFC5C8\n      \"1\""));
@@ -42,7 +42,7 @@ public class ProfileTest {
     public void aRejectedTokenIsClearedAndTheProfileAsksToLogIn() throws Exception {
         MainActivity activity = App.start();
         ApiConfig.setToken("stale");
-        Steps.closeUpdatePrompt(activity);
+        App.press(activity, "left");
         Steps.openProfile(activity);
         Tv.settle(500);
         assertEquals("", ApiConfig.getToken());

@@ -18,13 +18,7 @@ final class Steps {
         return Tv.screen();
     }
 
-    /** Closes the start's update prompt with Back; the focus lands on the drawer's first entry. */
-    static void closeUpdatePrompt(MainActivity activity) throws Exception {
-        waitForPrompt();
-        App.press(activity, "back");
-    }
-
-    /** From the drawer's first entry to the profile (its last entry). */
+    /** From the drawer's first entry (left from the home page) to the profile (its last entry). */
     static String openProfile(MainActivity activity) throws Exception {
         return App.press(activity, "down", "down", "down", "down", "ok");
     }

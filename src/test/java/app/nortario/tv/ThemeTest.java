@@ -23,7 +23,7 @@ public class ThemeTest {
     @Test
     public void theSwitchTurnsThePaletteLightAndBackAndTheChoiceSurvivesARestart() throws Exception {
         MainActivity activity = App.start();
-        Steps.closeUpdatePrompt(activity);
+        App.press(activity, "left");
         String dark = Steps.openProfile(activity);
         assertTrue(dark, dark.startsWith("  " + DARK) && dark.contains("\"Светлая тема: выкл\" #FFF4EEEF"));
 

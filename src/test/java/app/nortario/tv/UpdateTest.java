@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import app.api.ApiConfig;
 import stub.server.ApiServer;
 import stub.tv.Tv;
 
@@ -24,9 +25,15 @@ public class UpdateTest {
         App.stop();
     }
 
+    /** The app against the server as its data file has it: version 1.1 (code 2) is offered. */
+    private static MainActivity offered() throws Exception {
+        ApiConfig.baseUrl = ApiServer.start();
+        return App.launch();
+    }
+
     @Test
     public void thePromptOffersTheNewerVersionAndUpdateDownloadsItAndStartsTheInstaller() throws Exception {
-        MainActivity activity = App.start();
+        MainActivity activity = offered();
         Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         assertTrue(Tv.screen(), !Tv.screen().contains("\"Обновить\""));
         String prompt = Steps.waitForPrompt();
@@ -45,7 +52,7 @@ public class UpdateTest {
 
     @Test
     public void aFailedDownloadOrNoInstallPermissionIsToldOnThePrompt() throws Exception {
-        MainActivity activity = App.start();
+        MainActivity activity = offered();
         Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
         Steps.waitForPrompt();
         ApiServer.stop();
