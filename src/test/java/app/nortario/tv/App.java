@@ -53,4 +53,15 @@ final class App {
         }
         return Tv.screen();
     }
+
+    /** The focused node's line and the two after it. */
+    static String focused(String screen) {
+        String[] lines = screen.split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].startsWith(">")) {
+                return String.join("\n", java.util.Arrays.copyOfRange(lines, i, Math.min(lines.length, i + 3)));
+            }
+        }
+        return "";
+    }
 }

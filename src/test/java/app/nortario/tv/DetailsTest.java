@@ -31,16 +31,16 @@ public class DetailsTest {
                 "\"Хранители маяка. Фильм\"", "\"Похожие\"", "\"Студия: Студия Клён\"", "\"Темы: Путешествия\""}) {
             assertTrue(part + "\n" + details, details.contains(part));
         }
-        assertTrue(details, focused(details).contains("\"Смотреть\""));
+        assertTrue(details, App.focused(details).contains("\"Смотреть\""));
 
         App.press(activity, "down", "down", "ok");
         Tv.settle(800);
         String related = Tv.screen();
-        assertTrue(related, related.contains("\"Todai no Mamoribito Gekijouban\"") && related.contains("\"95 мин\"") && focused(related).contains("\"Смотреть\""));
+        assertTrue(related, related.contains("\"Todai no Mamoribito Gekijouban\"") && related.contains("\"95 мин\"") && App.focused(related).contains("\"Смотреть\""));
         App.press(activity, "back");
         Tv.settle(500);
         String back = Tv.screen();
-        assertTrue(back, back.contains("\"Todai no Mamoribito\"") && focused(back).contains("poster-12.png"));
+        assertTrue(back, back.contains("\"Todai no Mamoribito\"") && App.focused(back).contains("poster-12.png"));
 
         App.press(activity, "up", "up", "ok");
         ContentSource top = (ContentSource) activity.navigationState.backStack.get(activity.navigationState.backStack.size() - 1);
@@ -61,16 +61,5 @@ public class DetailsTest {
         Tv.settle(500);
         String next = Tv.screen();
         assertTrue(next, next.contains("\"Дальше: 4 серия\""));
-    }
-
-    /** The focused node's line and the two after it. */
-    static String focused(String screen) {
-        String[] lines = screen.split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (lines[i].startsWith(">")) {
-                return String.join("\n", java.util.Arrays.copyOfRange(lines, i, Math.min(lines.length, i + 3)));
-            }
-        }
-        return "";
     }
 }

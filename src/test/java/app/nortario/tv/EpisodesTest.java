@@ -26,7 +26,7 @@ public class EpisodesTest {
         String north = Tv.screen();
         assertTrue(north, north.contains("\"Северный голос\" #FFE8344A") && north.contains("\"Полночь · суб.\""));
         assertTrue(north, north.contains("\"1 сезон\"") && north.contains("\"2 сезон\"") && north.contains("\"4. Свет в окне\""));
-        assertTrue(north, focused(north).contains("shot-1-1-1.png"));
+        assertTrue(north, App.focused(north).contains("shot-1-1-1.png"));
 
         String midnight = App.press(activity, "left", "down", "ok");
         Tv.settle(500);
@@ -47,23 +47,12 @@ public class EpisodesTest {
         activity.navigationState.i(new EpisodesKey(2, "Кошачье кафе на углу", "north"));
         Tv.settle(1000);
         String failed = Tv.screen();
-        assertTrue(failed, failed.contains("\"Не удалось загрузить серии\"") && focused(failed).contains("Повторить"));
+        assertTrue(failed, failed.contains("\"Не удалось загрузить серии\"") && App.focused(failed).contains("Повторить"));
         stub.server.ApiServer.restart();
         String loaded = App.press(activity, "ok");
         Tv.settle(800);
         loaded = Tv.screen();
         assertTrue(loaded, loaded.contains("\"6 серия\""));
         assertFalse(loaded, loaded.contains("сезон\""));
-    }
-
-    /** The focused node's line and the next two (a tile's image, a button's label). */
-    static String focused(String screen) {
-        String[] lines = screen.split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (lines[i].startsWith(">")) {
-                return String.join("\n", java.util.Arrays.copyOfRange(lines, i, Math.min(lines.length, i + 3)));
-            }
-        }
-        return "";
     }
 }

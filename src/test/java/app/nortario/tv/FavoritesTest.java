@@ -31,19 +31,19 @@ public class FavoritesTest {
         App.press(activity, "back");
         Tv.settle(800);
         String details = Tv.screen();
-        assertTrue(details, details.contains("\"✓ Смотрю\"") && DetailsTest.focused(details).contains("\"♡\""));
+        assertTrue(details, details.contains("\"✓ Смотрю\"") && App.focused(details).contains("\"♡\""));
         String liked = App.press(activity, "ok");
-        assertTrue(liked, DetailsTest.focused(liked).contains("\"♥\"") && inList("favorite"));
+        assertTrue(liked, App.focused(liked).contains("\"♥\"") && inList("favorite"));
         String unliked = App.press(activity, "ok");
-        assertTrue(unliked, DetailsTest.focused(unliked).contains("\"♡\"") && !inList("favorite"));
+        assertTrue(unliked, App.focused(unliked).contains("\"♡\"") && !inList("favorite"));
 
         String picker = App.press(activity, "left", "ok");
-        assertTrue(picker, picker.contains("\"Брошено\"") && !picker.contains("\"Избранное\"") && DetailsTest.focused(picker).contains("\"✓\"") && DetailsTest.focused(picker).contains("\"Смотрю\""));
+        assertTrue(picker, picker.contains("\"Брошено\"") && !picker.contains("\"Избранное\"") && App.focused(picker).contains("\"✓\"") && App.focused(picker).contains("\"Смотрю\""));
         String removed = App.press(activity, "ok");
-        assertTrue(removed, DetailsTest.focused(removed).contains("\"+ В список\"") && !inList("watching"));
+        assertTrue(removed, App.focused(removed).contains("\"+ В список\"") && !inList("watching"));
         App.press(activity, "ok", "down", "ok");
         String added = Tv.screen();
-        assertTrue(added, DetailsTest.focused(added).contains("\"✓ В планах\"") && inList("planned"));
+        assertTrue(added, App.focused(added).contains("\"✓ В планах\"") && inList("planned"));
     }
 
     private static boolean inList(String list) throws Exception {

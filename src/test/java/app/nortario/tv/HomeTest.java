@@ -30,7 +30,7 @@ public class HomeTest {
 
         App.press(activity, "down", "right", "ok");
         String back = App.press(activity, "back");
-        assertTrue(back, back.contains("> ") && focusedLine(back).contains("poster-1.png"));
+        assertTrue(back, back.contains("> ") && App.focused(back).contains("poster-1.png"));
     }
 
     @Test
@@ -47,16 +47,5 @@ public class HomeTest {
         Tv.settle(1000);
         String again = Tv.screen();
         assertTrue(again, again.contains("\"Популярное\""));
-    }
-
-    /** The focused node's line and the one after it (a tile's image). */
-    private static String focusedLine(String screen) {
-        String[] lines = screen.split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (lines[i].startsWith(">")) {
-                return lines[i] + "\n" + (i + 1 < lines.length ? lines[i + 1] : "");
-            }
-        }
-        return "";
     }
 }

@@ -24,7 +24,7 @@ public class ListsTest {
         String lists = App.press(activity, "left", "down", "down", "down", "ok");
         Tv.settle(500);
         lists = Tv.screen();
-        assertTrue(lists, lists.contains("\"Мои списки\"") && lists.contains("\"Брошено\"") && DetailsTest.focused(lists).contains("\"Избранное\""));
+        assertTrue(lists, lists.contains("\"Мои списки\"") && lists.contains("\"Брошено\"") && App.focused(lists).contains("\"Избранное\""));
         assertTrue(lists, lists.contains("\"Звёздный почтальон\"") && lists.contains("\"Сад механических птиц\"") && !lists.contains("\"Хранители маяка\""));
 
         String watching = App.press(activity, "right", "ok");
@@ -35,10 +35,10 @@ public class ListsTest {
         App.press(activity, "back");
         Tv.settle(500);
         String back = Tv.screen();
-        assertTrue(back, back.contains("\"Мои списки\"") && DetailsTest.focused(back).contains("poster-1.png"));
+        assertTrue(back, back.contains("\"Мои списки\"") && App.focused(back).contains("poster-1.png"));
 
         String dropped = App.press(activity, "up", "right", "right", "right", "right", "ok");
-        assertTrue(dropped, dropped.contains("\"Здесь пока пусто.") && DetailsTest.focused(dropped).contains("\"Брошено\""));
+        assertTrue(dropped, dropped.contains("\"Здесь пока пусто.") && App.focused(dropped).contains("\"Брошено\""));
         assertFalse(dropped, dropped.contains("\"Хранители маяка\""));
     }
 }

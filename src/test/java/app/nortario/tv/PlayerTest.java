@@ -60,6 +60,6 @@ public class PlayerTest {
         String closed = App.press(activity, "back", "down", "back");
         assertTrue(closed, !closed.contains("\"Курсор: стрелки") && !closed.contains("\"Все серии\"") && closed.contains("view WebView"));
         String left = App.press(activity, "back");
-        assertTrue(left, left.contains("\"Полночь · суб.\"") && EpisodesTest.focused(left).contains("shot-1-1-1.png"));
+        assertTrue(left, left.contains("\"Полночь · суб.\"") && App.focused(left).contains("shot-1-1-1.png"));
     }
 }

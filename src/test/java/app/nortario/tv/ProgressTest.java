@@ -45,7 +45,7 @@ public class ProgressTest {
         assertEquals(String.valueOf(kept), "300 1400 false", kept.getInt("t") + " " + kept.getInt("du") + " " + kept.getBoolean("done"));
 
         String list = reopen(activity);
-        assertTrue(list, EpisodesTest.focused(list).contains("shot-1-1-1.png") && list.contains("\"Продолжить\""));
+        assertTrue(list, App.focused(list).contains("shot-1-1-1.png") && list.contains("\"Продолжить\""));
         App.press(activity, "ok");
         PlayerTest.page("duration_update", "1400");
         Tv.settle(500);
@@ -58,6 +58,6 @@ public class ProgressTest {
         assertTrue(String.valueOf(Account.watched(1, 1)), Account.watched(1, 1).getBoolean("done"));
 
         list = reopen(activity);
-        assertTrue(list, list.contains("\"✓ Просмотрено\"") && EpisodesTest.focused(list).contains("shot-1-1-2.png"));
+        assertTrue(list, list.contains("\"✓ Просмотрено\"") && App.focused(list).contains("shot-1-1-2.png"));
     }
 }
