@@ -184,25 +184,25 @@ public final class Screens {
             return S1.n_2.a;
         };
         SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.n(S.l_2.b, 60, 40, 60, 0), SeasonListComposablesKt.column(24, composer), composer, () -> {
-            titleText("Вход", SearchTextStyles.headlineStyle, palette.ink, null, 1, composer, 0, 0);
+            titleText("\u0412\u0445\u043e\u0434", SearchTextStyles.headlineStyle, palette.ink, null, 1, composer, 0, 0);
             SeasonListComposablesKt.layout(null, SeasonListComposablesKt.row(60, composer), composer, () -> {
                 SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.u(360), SeasonListComposablesKt.column(8, composer), composer, () -> {
                     String address = (String) shortUrl.getValue();
-                    titleText("Откройте на телефоне", SearchTextStyles.captionStyle, palette.muted, null, 1, composer, 0, 0);
-                    titleText(address.length() == 0 ? "Получаем код…" : address, SearchTextStyles.subtitleStyle, palette.ink, null, 2, composer, 0, 0);
-                    titleText("и подтвердите код", SearchTextStyles.captionStyle, palette.muted, null, 1, composer, 0, 0);
+                    titleText("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435", SearchTextStyles.captionStyle, palette.muted, null, 1, composer, 0, 0);
+                    titleText(address.length() == 0 ? "\u041f\u043e\u043b\u0443\u0447\u0430\u0435\u043c \u043a\u043e\u0434\u2026" : address, SearchTextStyles.subtitleStyle, palette.ink, null, 2, composer, 0, 0);
+                    titleText("\u0438 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u043a\u043e\u0434", SearchTextStyles.captionStyle, palette.muted, null, 1, composer, 0, 0);
                     titleText((String) code.getValue(), SearchTextStyles.headlineStyle, palette.ruby, null, 1, composer, 0, 0);
                 });
                 SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.u(360), SeasonListComposablesKt.column(12, composer), composer, () -> {
-                    titleText("Или войдите по логину и паролю", SearchTextStyles.captionStyle, palette.muted, null, 1, composer, 0, 0);
-                    Components.textField((String) login.getValue(), new StateSetterLambda(login, 2), "Логин",
+                    titleText("\u0418\u043b\u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u043f\u043e \u043b\u043e\u0433\u0438\u043d\u0443 \u0438 \u043f\u0430\u0440\u043e\u043b\u044e", SearchTextStyles.captionStyle, palette.muted, null, 1, composer, 0, 0);
+                    Components.textField((String) login.getValue(), new StateSetterLambda(login, 2), "\u041b\u043e\u0433\u0438\u043d",
                             androidx.compose.ui.focus.a_2.b(S.l_2.b, first), true, null, composer, 0, 0);
                     passwordField(password, submit, composer);
                     String message = (String) error.getValue();
                     if (message.length() > 0) {
                         titleText(message, SearchTextStyles.bodyStyle, palette.ruby, null, 0, composer, 0, 0);
                     }
-                    SeasonListComposablesKt.PanelButton((Boolean) loading.getValue() ? "Входим…" : "Войти",
+                    SeasonListComposablesKt.PanelButton((Boolean) loading.getValue() ? "\u0412\u0445\u043e\u0434\u0438\u043c\u2026" : "\u0412\u043e\u0439\u0442\u0438",
                             submit, null, true, null, composer, 0, 0);
                 });
             });
@@ -221,7 +221,7 @@ public final class Screens {
                 (Boolean) focused.getValue() ? palette.ruby : palette.soft, shape), 18, 12);
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField((String) password.getValue(), new StateSetterLambda(password, 4),
                 androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(plate, new StateSetterLambda(focused, 3)), true,
-                "Пароль", true, new KeyboardActionHandler(onSubmit, 1), composer, 0);
+                "\u041f\u0430\u0440\u043e\u043b\u044c", true, new KeyboardActionHandler(onSubmit, 1), composer, 0);
         composer.s();
     }
 
@@ -237,20 +237,20 @@ public final class Screens {
         String user = ApiConfig.getPrefs().getString("user", "");
         String status = (String) UiDefaults.query.getValue();
         SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.n(S.l_2.b, 30, 30, 30, 0), SeasonListComposablesKt.column(16, composer), composer, () -> {
-            titleText(signedIn && user != null && user.length() > 0 ? user : "Профиль", SearchTextStyles.headlineStyle, palette.ink, null, 1, composer, 0, 0);
+            titleText(signedIn && user != null && user.length() > 0 ? user : "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", SearchTextStyles.headlineStyle, palette.ink, null, 1, composer, 0, 0);
             if (signedIn) {
                 SeasonListComposablesKt.ListPanel(ContentOwner.session, source, refresh, composer, 0);
             } else {
-                titleText("Войдите, чтобы видеть свои списки и просмотренное", SearchTextStyles.bodyStyle, palette.muted, null, 0, composer, 0, 0);
-                SeasonListComposablesKt.PanelButton("Войти", () -> {
+                titleText("\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u0438\u0434\u0435\u0442\u044c \u0441\u0432\u043e\u0438 \u0441\u043f\u0438\u0441\u043a\u0438 \u0438 \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u043d\u043d\u043e\u0435", SearchTextStyles.bodyStyle, palette.muted, null, 0, composer, 0, 0);
+                SeasonListComposablesKt.PanelButton("\u0412\u043e\u0439\u0442\u0438", () -> {
                     navigator.i(AboutKey.INSTANCE);
                     return S1.n_2.a;
                 }, SeasonListComposablesKt.focusableItem(S.l_2.b, source.focusState, "account", null, composer, 6, 0), true, null, composer, 0, 0);
             }
-            SeasonListComposablesKt.PanelButton(lightTheme ? "Светлая тема: вкл" : "Светлая тема: выкл",
+            SeasonListComposablesKt.PanelButton(lightTheme ? "\u0421\u0432\u0435\u0442\u043b\u0430\u044f \u0442\u0435\u043c\u0430: \u0432\u043a\u043b" : "\u0421\u0432\u0435\u0442\u043b\u0430\u044f \u0442\u0435\u043c\u0430: \u0432\u044b\u043a\u043b",
                     new ToggleStateAction(onLightChange, lightTheme), SeasonListComposablesKt.focusableItem(S.l_2.b, source.focusState, "light", null, composer, 6, 0),
                     lightTheme, null, composer, 0, 0);
-            SeasonListComposablesKt.PanelButton("Проверить обновления", () -> {
+            SeasonListComposablesKt.PanelButton("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", () -> {
                 l2.y_2.s(UiDefaults.scope, null, null, new SuspendUnit() {
                     @Override
                     public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
@@ -275,7 +275,7 @@ public final class Screens {
 
     /**
      * A title's details, loaded afresh on each visit: its column of parts, or the list picker while
-     * "+ В список" has it open (Back closes it). Play is focused first, or the part focused last.
+     * "+ \u0412 \u0441\u043f\u0438\u0441\u043e\u043a" has it open (Back closes it). Play is focused first, or the part focused last.
      */
     public static void detailsScreen(E.k_2 navigator, ContentSource source, int id, G.r_2 composer, int changed) {
         composer.U(-1969218430);
