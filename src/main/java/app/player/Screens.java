@@ -39,13 +39,11 @@ public final class Screens {
             SeasonListComposablesKt.layout(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, focus), u.k_2.e(S.b_2.i, false), composer,
                     () -> SeasonListComposablesKt.CardListSection(navigator, source, (List) loaded.getFirst(), (List) loaded.getSecond(), composer, 0));
         } else if ((Boolean) failed.getValue()) {
-            SeasonListComposablesKt.MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0433\u043b\u0430\u0432\u043d\u0443\u044e", composer, 0);
-            SeasonListComposablesKt.PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", () -> {
+            SeasonListComposablesKt.RetryPanel("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0433\u043b\u0430\u0432\u043d\u0443\u044e", () -> {
                 failed.setValue(Boolean.FALSE);
                 retries.i(retries.h() + 1);
                 return S1.n_2.a;
-            }, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), focus), true, null, composer, 0, 0);
-            G.d_2.e(composer, new CacheClearContinuation(focus, null), focus);
+            }, androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), composer);
         }
         composer.s();
     }
@@ -89,9 +87,8 @@ public final class Screens {
                 return S1.n_2.a;
             }
         }, list != null);
-        w.g_2.LazyVerticalGrid(6, androidx.compose.foundation.layout.c_2.c, null, new u.L_2(30, 0, 30, 40), u.g_2.g(20), u.g_2.g(16),
-                new LazyListBuilder2(new ListScreenLambda(palette, selected, source, list), list == null ? java.util.Collections.emptyList() : list,
-                        source, (String) selected.getValue(), new NavigateToReleaseAction(navigator, 2)), composer);
+        SeasonListComposablesKt.CatalogSection(list == null ? java.util.Collections.emptyList() : list, source, (String) selected.getValue(),
+                new ListScreenLambda(palette, selected, source, list), null, new NavigateToReleaseAction(navigator, 2), composer, 0, 0);
         composer.s();
     }
 
@@ -197,7 +194,7 @@ public final class Screens {
                     titleText("\u0418\u043b\u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u043f\u043e \u043b\u043e\u0433\u0438\u043d\u0443 \u0438 \u043f\u0430\u0440\u043e\u043b\u044e", SearchTextStyles.captionStyle, palette.muted, null, 1, composer, 0, 0);
                     Components.textField((String) login.getValue(), new StateSetterLambda(login, 2), "\u041b\u043e\u0433\u0438\u043d",
                             androidx.compose.ui.focus.a_2.b(S.l_2.b, first), true, null, composer, 0, 0);
-                    passwordField(password, submit, composer);
+                    SeasonListComposablesKt.textField((String) password.getValue(), new StateSetterLambda(password, 4), "\u041f\u0430\u0440\u043e\u043b\u044c", S.l_2.b, true, true, submit, composer);
                     String message = (String) error.getValue();
                     if (message.length() > 0) {
                         titleText(message, SearchTextStyles.bodyStyle, palette.ruby, null, 0, composer, 0, 0);
@@ -208,20 +205,6 @@ public final class Screens {
             });
         });
         G.d_2.e(composer, new CacheClearContinuation(first, null), first);
-        composer.s();
-    }
-
-    /** The password field: the text field's plate, the value masked; the keyboard's action submits. */
-    private static void passwordField(G.e0_2 password, d2.a_2 onSubmit, G.r_2 composer) {
-        composer.U(-1463150021);
-        Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
-        G.e0_2 focused = SeasonListComposablesKt.rememberState(composer, -1463150022, Boolean.FALSE);
-        Z.P_2 shape = z.f_2.b(10);
-        S.o_2 plate = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(T1.x_2.k(S.l_2.b, shape),
-                (Boolean) focused.getValue() ? palette.ruby : palette.soft, shape), 18, 12);
-        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField((String) password.getValue(), new StateSetterLambda(password, 4),
-                androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(plate, new StateSetterLambda(focused, 3)), true,
-                "\u041f\u0430\u0440\u043e\u043b\u044c", true, new KeyboardActionHandler(onSubmit, 1), composer, 0);
         composer.s();
     }
 
@@ -525,11 +508,8 @@ public final class Screens {
     public static void episodeList(List episodes, d2.a_2 onRetry, d2.e_2 content, G.r_2 composer, int changed) {
         composer.U(-1004283419);
         if (onRetry != null) {
-            X.p_2 retryFocus = (X.p_2) SeasonListComposablesKt.remembered(composer, -1004283420, X.p_2::new);
-            SeasonListComposablesKt.MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0435\u0440\u0438\u0438", composer, 0);
-            SeasonListComposablesKt.PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRetry,
-                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 40, 0, 0, 0, 14), retryFocus), true, null, composer, 0, 0);
-            G.d_2.e(composer, new CacheClearContinuation(retryFocus, null), retryFocus);
+            SeasonListComposablesKt.RetryPanel("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0435\u0440\u0438\u0438", onRetry,
+                    androidx.compose.foundation.layout.c_2.o(S.l_2.b, 40, 0, 0, 0, 14), composer);
         } else if (episodes == null) {
             SeasonListComposablesKt.MessageText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 0);
         } else {

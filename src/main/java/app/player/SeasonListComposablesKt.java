@@ -328,14 +328,11 @@ public final class SeasonListComposablesKt {
         boolean done = (Boolean) noMore.getValue();
         d2.e_2 header = new app.api.ScreenRouter(genre, 2, palette);
         if (list.isEmpty() && done) {
-            X.p_2 retryFocus = (X.p_2) remembered(composer, -1187456726, X.p_2::new);
             layout(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), column(0, composer), composer, () -> {
                 header.j(composer, 0);
-                MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a", composer, 0);
-                PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", new RetryLoadAction(scope, loading, noMore, page, genre, items),
-                        androidx.compose.ui.focus.a_2.b(S.l_2.b, retryFocus), true, null, composer, 0, 0);
+                RetryPanel("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a",
+                        new RetryLoadAction(scope, loading, noMore, page, genre, items), S.l_2.b, composer);
             });
-            G.d_2.e(composer, new CacheClearContinuation(retryFocus, null), retryFocus);
         } else {
             G.d_2.e(composer, new CatalogLoadCoroutine(source, gridFocus, null), list.isEmpty());
             layout(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, gridFocus), u.k_2.e(S.b_2.i, false), composer, () ->
@@ -402,6 +399,14 @@ public final class SeasonListComposablesKt {
         }
     }
 
+    /** A failed load: its message and the retry button (button is its modifier), which takes the focus. */
+    static void RetryPanel(String message, d2.a_2 onRetry, S.o_2 button, G.r_2 composer) {
+        X.p_2 focus = (X.p_2) remembered(composer, -1440913543, X.p_2::new);
+        MessageText(message, composer, 0);
+        PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRetry, androidx.compose.ui.focus.a_2.b(button, focus), true, null, composer, 0, 0);
+        G.d_2.e(composer, new CacheClearContinuation(focus, null), focus);
+    }
+
     public static void NavigationContent(E.k_2 navigator, G.r_2 composer, int changed) {
     }
 
@@ -457,6 +462,15 @@ public final class SeasonListComposablesKt {
     /** A one-line text field on a plate that turns ruby while focused; the keyboard's action runs onSubmit. */
     public static void SearchTextField(String value, d2.c_2 onChange, String placeholder, S.o_2 modifier, boolean enabled, d2.a_2 onSubmit, G.r_2 composer, int changed, int defaults) {
         composer.U(-238014313);
+        textField(value, onChange, placeholder, modifier, (defaults & 16) != 0 || enabled, false, onSubmit, composer);
+        G.u0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ComponentRenderer(value, onChange, placeholder, modifier, enabled, onSubmit, changed, defaults);
+        }
+    }
+
+    /** SearchTextField's field, also the login page's password field (password masks the value). */
+    static void textField(String value, d2.c_2 onChange, String placeholder, S.o_2 modifier, boolean enabled, boolean password, d2.a_2 onSubmit, G.r_2 composer) {
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 focused = rememberState(composer, -238014314, Boolean.FALSE);
         Z.P_2 shape = z.f_2.b(10);
@@ -464,11 +478,7 @@ public final class SeasonListComposablesKt {
                 (Boolean) focused.getValue() ? palette.ruby : palette.soft, shape), 18, 12);
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onChange,
                 androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(plate, new StateSetterLambda(focused, 3)),
-                (defaults & 16) != 0 || enabled, placeholder, false, onSubmit == null ? null : new KeyboardActionHandler(onSubmit, 1), composer, 0);
-        G.u0_2 restart = composer.s();
-        if (restart != null) {
-            restart.d = new ComponentRenderer(value, onChange, placeholder, modifier, enabled, onSubmit, changed, defaults);
-        }
+                enabled, placeholder, password, onSubmit == null ? null : new KeyboardActionHandler(onSubmit, 1), composer, 0);
     }
 
     /**
