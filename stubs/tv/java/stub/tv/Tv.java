@@ -155,6 +155,27 @@ public final class Tv {
         return "(no player on the screen)";
     }
 
+    /**
+     * Prints a line for each activity the app started since the last call. The system page that lets this app
+     * install packages stands in for the user allowing it there.
+     */
+    public static void started(Activity activity) {
+        for (android.content.Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            StringBuilder line = new StringBuilder("started ").append(intent.getAction());
+            for (Object part : new Object[] {intent.getData(), intent.getType()}) {
+                if (part != null) {
+                    line.append(' ').append(part);
+                }
+            }
+            System.out.println(line);
+            if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())
+                    && ("package:" + activity.getPackageName()).equals(intent.getDataString())) {
+                Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                System.out.println("(the settings page: installs from this app are allowed now; back to the app)");
+            }
+        }
+    }
+
     private static WebView findWeb(Node node) {
         if (node.view instanceof WebView) {
             return (WebView) node.view;
@@ -214,6 +235,7 @@ public final class Tv {
                 }
                 settle(400);
                 System.out.println("> " + line + (note == null ? "" : "\n" + note));
+                started(activity);
                 if (activity.isFinishing()) {
                     System.out.println("(the app has closed)");
                     break;
