@@ -173,15 +173,15 @@ object AnimeApi {
     }
 
     /**
-     * The post runs on Dispatchers.IO; only status 401 throws, and every other status carries on
-     * to read "in" as the anime's current lists.
+     * The post runs on Dispatchers.IO; a status outside 2xx throws, and a success carries on to
+     * read "in" as the anime's current lists.
      */
     suspend fun updateFavorite(animeId: Int, list: String, remove: Boolean): List<String> {
         val body = JSONObject().put("a", animeId).put("list", list).put("remove", remove)
         val (status, json) = withContext(Dispatchers.IO) {
             postJson(body, "/api/tv/fav")
         }
-        if (status == 401) throw HttpException(401)
+        if (status !in 200..299) throw HttpException(status)
         // Dropping the cached details makes the next getAnime refetch, so its inLists matches the
         // list returned here.
         animeCache.remove(animeId)

@@ -44,7 +44,7 @@ public final class EpisodesKey extends ApiKey {
         int i = id;
         // Combines id and title through A.c0_2.n and adds the translation hash, so it covers the
         // same fields equals compares.
-        return translation.hashCode() + A.c0_2.n(i * 31, 31, title);
+        return (translation == null ? 0 : translation.hashCode()) + A.c0_2.n(i * 31, 31, title);
     }
 
     @Override

@@ -1,12 +1,13 @@
 /*
  * Sets result to null during the favorites fetch for query, then stores the list, or an empty list
- * on failure.
+ * on failure; a cancelled fetch stores nothing.
  */
 package app.player
 
 import androidx.compose.runtime.MutableState
 import app.api.AnimeApi
 import app.api.AnimeCard
+import kotlin.coroutines.cancellation.CancellationException
 
 class ItemLoader(
     private val result: MutableState<List<AnimeCard>?>,
@@ -17,6 +18,6 @@ class ItemLoader(
         result.value = null
         result.value = runCatching {
             AnimeApi.getFavorites(query.value)
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     }
 }

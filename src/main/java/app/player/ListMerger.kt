@@ -1,6 +1,6 @@
 /*
  * Fetches the page after page for the row, appends it to results and advances page. A failed or
- * empty fetch sets noMore.
+ * empty fetch sets noMore; a cancelled one changes nothing.
  */
 package app.player
 
@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.api.AnimeApi
 import app.api.AnimeCard
 import app.api.GenreKey
+import kotlin.coroutines.cancellation.CancellationException
 
 class ListMerger(
     private val page: MutableIntState,
@@ -22,7 +23,7 @@ class ListMerger(
         val next = page.intValue + 1
         val more = runCatching {
             AnimeApi.getRow(next, request.rowId)
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
         if (more.isEmpty()) noMore.value = true
         // The first copy of each id is kept, so ids [1,2] plus fetched [2,3] give [1,2,3].

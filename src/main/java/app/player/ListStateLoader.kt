@@ -1,6 +1,7 @@
 /*
  * Loads episodes and language keys for src under the selected key. It then adopts the key the
- * server reports. loading is cleared first and set true on any failure.
+ * server reports. loading is cleared first and set true on any failure, but not when the load is
+ * cancelled.
  */
 package app.player
 
@@ -9,6 +10,7 @@ import app.api.AnimeApi
 import app.api.EpisodeEntry
 import app.api.EpisodesKey
 import app.api.EpisodeTrack
+import kotlin.coroutines.cancellation.CancellationException
 
 class ListStateLoader(
     private val src: EpisodesKey,
@@ -26,6 +28,7 @@ class ListStateLoader(
             // An empty or unchanged key leaves sel untouched.
             if (d.second.isNotEmpty() && d.second != sel.value) sel.value = d.second
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             loading.value = true
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.api.AnimeApi
 import app.api.AnimeCard
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 // Поиск: пауза 450 мс, минимум 2 символа, поиск на сервере.
 internal class SearchCoroutine(
@@ -24,7 +25,8 @@ internal class SearchCoroutine(
     busy.value = true
     delay(450)
     // The query is read again after the pause, so the text current at that moment is searched.
-    val sr = runCatching { AnimeApi.search(query.value.trim()) }.getOrDefault(emptyList())
+    val sr = runCatching { AnimeApi.search(query.value.trim()) }
+        .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     result.value = sr
     busy.value = false // ошибка поиска не страшна: пусто — и пусто
 } }
