@@ -1,10 +1,22 @@
 /*
- * E.J_2 under the name EpisodeListContent2, PlaylistContent and WebPlayerContent use.
+ * contentType of the lazy rows and grids built by item count: every item has the default type
+ * null, whatever the tag and list it was built with.
  */
 package events;
 
-public final class ContentTypeProvider extends E.J_2 {
-    public ContentTypeProvider(int tag, java.util.List list) {
-        super(tag, list);
+import java.util.List;
+
+public final class ContentTypeProvider implements d2.c_2 {
+    public final int tag;
+    public final List list;
+
+    public ContentTypeProvider(int tag, List list) {
+        this.tag = tag;
+        this.list = list;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        return null;
     }
 }

@@ -20,7 +20,7 @@ public final class StateLambda implements functions.ComposableFunction1 {
         if (kind == 1) {
             ((runtime.FeedState) target).setValue(card);
         } else {
-            ((E.k_2) target).i(new app.api.DetailsKey(((AnimeCard) card).id));
+            ((navigation.Navigator) target).navigate(new app.api.DetailsKey(((AnimeCard) card).id));
         }
         return S1.n_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * MainActivity's back stack of ContentSource entries, starting with the home page. composeRoot
- * shows the last entry; i pushes a page and d pops one, never the first.
+ * shows the last entry; navigate pushes a page and back pops one, never the first.
  */
 package navigation;
 
@@ -8,7 +8,7 @@ import app.api.ContentSource;
 import app.api.Destination;
 import app.api.HomeKey;
 
-public final class NavigationState implements E.k_2 {
+public final class NavigationState implements Navigator {
     public final Q.s backStack = new Q.s();
 
     public NavigationState(int flags) {
@@ -16,12 +16,12 @@ public final class NavigationState implements E.k_2 {
     }
 
     @Override
-    public final void i(Destination destination) {
+    public final void navigate(Destination destination) {
         backStack.add(new ContentSource(destination));
     }
 
     @Override
-    public final void d() {
+    public final void back() {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
         }

@@ -1,6 +1,6 @@
 /*
  * Click callback whose tag picks the action. Tag 0 moves MainActivity's navigation state to a
- * target destination. Any other tag builds a GenreKey from two strings and hands it to an E.k_2.
+ * target destination. Any other tag builds a GenreKey from two strings and hands it to a navigation.Navigator.
  */
 package app.api;
 
@@ -25,17 +25,17 @@ public final class ItemSelectAction implements d2.a_2 {
             case 0: {
                 Destination current = (Destination) this.first;
                 Destination target = (Destination) this.second;
-                // navigationState.i runs only when e2.j_2.a(current, target) returns false;
+                // navigationState.navigate runs only when e2.j_2.a(current, target) returns false;
                 // otherwise the click leaves the navigation state untouched.
                 if (!e2.j_2.a(current, target)) {
-                    ((MainActivity) this.third).navigationState.i(target);
+                    ((MainActivity) this.third).navigationState.navigate(target);
                 }
                 return S1.n_2.a;
             }
             default: {
                 // second and third must both be Strings, and they go into GenreKey in that order.
                 GenreKey genreKey = new GenreKey((String) this.second, (String) this.third);
-                ((E.k_2) this.first).i(genreKey);
+                ((navigation.Navigator) this.first).navigate(genreKey);
                 return S1.n_2.a;
             }
         }

@@ -24,7 +24,7 @@ public final class ListAction implements d2.a_2 {
             case 0: {
                 MainActivity activity = (MainActivity) this.first;
                 if (activity.navigationState.backStack.size() > 1) {
-                    activity.navigationState.d();
+                    activity.navigationState.back();
                 } else {
                     activity.finish();
                 }
@@ -32,14 +32,14 @@ public final class ListAction implements d2.a_2 {
             }
             case 1:
                 if (ApiConfig.getToken().length() == 0) {
-                    ((E.k_2) this.first).i(AboutKey.INSTANCE);
+                    ((navigation.Navigator) this.first).navigate(AboutKey.INSTANCE);
                 } else {
                     ((G.e0_2) this.second).setValue(Boolean.TRUE);
                 }
                 return S1.n_2.a;
             default: {
                 RowData row = (RowData) this.second;
-                ((E.k_2) this.first).i(new GenreKey(row.title, row.id));
+                ((navigation.Navigator) this.first).navigate(new GenreKey(row.title, row.id));
                 return S1.n_2.a;
             }
         }

@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements d2.e_2 {
     /**
      * The slot types must match the tag. Tag 0 takes MainActivity, Destination and O.a_2; tag 1
      * takes String, S.o_2 and p0.k_2; tag 2 takes List, d2.a_2 and d2.e_2; tags 3 and 4 take
-     * E.k_2, ContentSource and an EpisodesKey or a PlayerKey. A mismatch throws ClassCastException
+     * navigation.Navigator, ContentSource and an EpisodesKey or a PlayerKey. A mismatch throws ClassCastException
      * only when j runs, not here.
      */
     public ScreenContentLambda(Object first, Object second, Object third, int changed, int tag) {
@@ -47,11 +47,11 @@ public final class ScreenContentLambda implements d2.e_2 {
                 Screens.episodeList((List) this.first, (d2.a_2) this.second, (d2.e_2) this.third, composer, G.d_2.X(this.changed | 1));
                 return S1.n_2.a;
             case 3:
-                Screens.episodesScreen((E.k_2) this.first, (ContentSource) this.second, (EpisodesKey) this.third, composer, G.d_2.X(this.changed | 1));
+                Screens.episodesScreen((navigation.Navigator) this.first, (ContentSource) this.second, (EpisodesKey) this.third, composer, G.d_2.X(this.changed | 1));
                 return S1.n_2.a;
             // Every tag outside 0 to 3 reaches playerScreen, negative tags included.
             default:
-                Screens.playerScreen((E.k_2) this.first, (ContentSource) this.second, (PlayerKey) this.third, composer, G.d_2.X(this.changed | 1));
+                Screens.playerScreen((navigation.Navigator) this.first, (ContentSource) this.second, (PlayerKey) this.third, composer, G.d_2.X(this.changed | 1));
                 return S1.n_2.a;
         }
     }

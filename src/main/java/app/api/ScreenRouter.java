@@ -63,7 +63,7 @@ public final class ScreenRouter implements d2.e_2 {
                         Screens.catalogScreen(mainActivity.navigationState, contentSource, composer, 0);
                     } else if (e2.j_2.a(destination, LightPrefKey.INSTANCE)) {
                         composer.S(885614940);
-                        E.k_2 navigationState = mainActivity.navigationState;
+                        navigation.Navigator navigationState = mainActivity.navigationState;
                         // Unboxing throws NullPointerException if lightThemeState holds null.
                         boolean lightTheme = (Boolean) mainActivity.lightThemeState.getValue();
                         composer.S(885615963);

@@ -8,7 +8,7 @@
 package app.player;
 
 import functions.ComposableFunction2;
-import events.EventSink;
+import navigation.Navigator;
 import app.api.ContentSource;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -17,7 +17,7 @@ import core.Unit;
 /** Recomposition callback that re-invokes one of the season controls, chosen by {@code kind}. */
 public final class ActionSlotContent implements ComposableFunction2 {
     public final int kind;
-    public final EventSink pageState;
+    public final Navigator pageState;
     public final ContentSource onAction;
     /**
      * Flags recorded when the callback was built; each call passes them on with the lowest bit
@@ -25,7 +25,7 @@ public final class ActionSlotContent implements ComposableFunction2 {
      */
     public final int changedBits;
 
-    public ActionSlotContent(EventSink pageState, ContentSource onAction, int changedBits, int kind) {
+    public ActionSlotContent(Navigator pageState, ContentSource onAction, int changedBits, int kind) {
         this.kind = kind;
         this.pageState = pageState;
         this.onAction = onAction;
@@ -40,7 +40,7 @@ public final class ActionSlotContent implements ComposableFunction2 {
         switch (kind) {
             case 0: {
 
-                EventSink currentPlayer = this.pageState;
+                Navigator currentPlayer = this.pageState;
                 ContentSource viewModel = this.onAction;
                 // OR-ing with 1 means the flags handed on always have bit 0 set, whatever was
                 // stored; for stored 4 the input to updateChangedFlags is 5.
@@ -50,21 +50,21 @@ public final class ActionSlotContent implements ComposableFunction2 {
             }
             case 1: {
 
-                EventSink playerState = this.pageState;
+                Navigator playerState = this.pageState;
                 ContentSource viewModel = this.onAction;
                 int i = StateFactory.updateChangedFlags(this.changedBits | 1);
                 SeasonListComposablesKt.seasonSourceControl(playerState, viewModel, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
-                EventSink playerState = pageState;
+                Navigator playerState = pageState;
                 ContentSource viewModel = onAction;
                 int i6 = StateFactory.updateChangedFlags(changedBits | 1);
                 SeasonListComposablesKt.seasonSourceControl(playerState, viewModel, composer, i6);
                 return Unit.INSTANCE;
             }
             case 3: {
-                EventSink playerState = this.pageState;
+                Navigator playerState = this.pageState;
                 ContentSource viewModel = this.onAction;
                 int i5 = StateFactory.updateChangedFlags(this.changedBits | 1);
                 SeasonListComposablesKt.seasonReplayControl(playerState, viewModel, composer, i5);
@@ -72,7 +72,7 @@ public final class ActionSlotContent implements ComposableFunction2 {
             }
             case 4: {
 
-                EventSink playerState = this.pageState;
+                Navigator playerState = this.pageState;
                 ContentSource viewModel = this.onAction;
                 int i4 = StateFactory.updateChangedFlags(this.changedBits | 1);
                 SeasonListComposablesKt.seasonReplayControl(playerState, viewModel, composer, i4);
@@ -80,7 +80,7 @@ public final class ActionSlotContent implements ComposableFunction2 {
             }
             case 5: {
 
-                EventSink playerState = this.pageState;
+                Navigator playerState = this.pageState;
                 ContentSource viewModel = this.onAction;
                 int i3 = StateFactory.updateChangedFlags(this.changedBits | 1);
                 SeasonListComposablesKt.seasonLaunchControl(playerState, viewModel, composer, i3);
@@ -89,7 +89,7 @@ public final class ActionSlotContent implements ComposableFunction2 {
             // Reached for kind 6 and above and for any negative kind, so an out-of-range kind
             // still renders the web player control instead of failing.
             default: {
-                EventSink playerState = this.pageState;
+                Navigator playerState = this.pageState;
                 ContentSource viewModel = this.onAction;
                 int i2 = StateFactory.updateChangedFlags(this.changedBits | 1);
                 SeasonListComposablesKt.seasonWebPlayerControl(playerState, viewModel, composer, i2);

@@ -22,7 +22,7 @@ public final class AnimatedLoadTask implements d2.a_2 {
      * a() casts them back to those types.
      */
     public AnimatedLoadTask(q2.d_2 scope, G.e0_2 showSpinner, X.p_2 onComplete,
-              G.e0_2 hideContent, G.e0_2 hideLabel, G.e0_2 progress, E.k_2 navigator, int mode) {
+              G.e0_2 hideContent, G.e0_2 hideLabel, G.e0_2 progress, navigation.Navigator navigator, int mode) {
         this.mode = mode;
         this.startValue = scope;
         this.showSpinner = showSpinner;
@@ -53,12 +53,12 @@ public final class AnimatedLoadTask implements d2.a_2 {
         switch (this.mode) {
         // Modes 0 and 1 make the identical startLoad call.
         case 0: {
-            E.k_2 navigator = (E.k_2) this.endValue;
+            navigation.Navigator navigator = (navigation.Navigator) this.endValue;
             SeasonListComposablesKt.startLoad((q2.d_2) this.startValue, this.showSpinner, this.onComplete, this.hideContent, this.hideLabel, this.progress, navigator);
             return S1.n_2.a;
         }
         case 1: {
-            E.k_2 navigator = (E.k_2) this.endValue;
+            navigation.Navigator navigator = (navigation.Navigator) this.endValue;
             SeasonListComposablesKt.startLoad((q2.d_2) this.startValue, this.showSpinner, this.onComplete, this.hideContent, this.hideLabel, this.progress, navigator);
             return S1.n_2.a;
         }

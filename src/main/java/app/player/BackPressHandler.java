@@ -1,12 +1,12 @@
 /*
  * Handles one back press by undoing a single layer of UI state in a fixed order: an open dialog
  * first, then a scrolled list, then an open menu or active panel. Only when none of these applies
- * does it call host.d(). Every path returns S1.n_2.a.
+ * does it call host.back(). Every path returns S1.n_2.a.
  */
 package app.player;
 
 public final class BackPressHandler implements d2.a_2 {
-    public final E.k_2 host;
+    public final navigation.Navigator host;
     public final G.e0_2 dialogVisible;
     public final X.p_2 focus;
     public final G.j0_2 scrollOffset;
@@ -15,7 +15,7 @@ public final class BackPressHandler implements d2.a_2 {
     public final G.e0_2 panelVisible;
     public final G.e0_2 panelState;
 
-    public BackPressHandler(E.k_2 host, G.e0_2 dialogVisible, X.p_2 focus, G.j0_2 scrollOffset, G.e0_2 headerCollapsed, G.e0_2 menuVisible, G.e0_2 panelVisible, G.e0_2 panelState) {
+    public BackPressHandler(navigation.Navigator host, G.e0_2 dialogVisible, X.p_2 focus, G.j0_2 scrollOffset, G.e0_2 headerCollapsed, G.e0_2 menuVisible, G.e0_2 panelVisible, G.e0_2 panelState) {
         this.host = host;
         this.dialogVisible = dialogVisible;
         this.focus = focus;
@@ -44,7 +44,7 @@ public final class BackPressHandler implements d2.a_2 {
                 this.scrollOffset.i(0);
                 this.headerCollapsed.setValue(Boolean.FALSE);
             } else if (!((Boolean) this.menuVisible.getValue()).booleanValue() && (!((Boolean) this.panelVisible.getValue()).booleanValue() || !SeasonListComposablesKt.isActive(this.panelState))) {
-                this.host.d();
+                this.host.back();
             } else {
                 SeasonListComposablesKt.closeOverlay(this.panelVisible, this.menuVisible, this.focus);
             }

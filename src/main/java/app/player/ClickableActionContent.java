@@ -1,7 +1,7 @@
 /*
  * Replays one of three composables chosen by mode. Mode 0 passes content as O.a_2 to
  * ThemedContent, mode 1 passes it as a String to MessageText, and any other value passes it as an
- * E.k_2 to NavigationContent.
+ * navigation.Navigator to NavigationContent.
  */
 package app.player;
 
@@ -32,7 +32,7 @@ public final class ClickableActionContent implements d2.e_2 {
          SeasonListComposablesKt.MessageText((String)this.content, composer, updatedFlags);
          break;
       default:
-         SeasonListComposablesKt.NavigationContent((E.k_2)this.content, composer, updatedFlags);
+         SeasonListComposablesKt.NavigationContent((navigation.Navigator)this.content, composer, updatedFlags);
       }
       return S1.n_2.a;
    }

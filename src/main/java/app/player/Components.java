@@ -41,11 +41,11 @@ public final class Components {
         SeasonListComposablesKt.SearchTextField(value, onChange, placeholder, modifier, enabled, onSubmit, composer, changed, defaults);
     }
 
-    public static void screen(E.k_2 navigator, ContentSource source, boolean checked, d2.c_2 onCheckedChange, G.r_2 composer, int changed) {
+    public static void screen(navigation.Navigator navigator, ContentSource source, boolean checked, d2.c_2 onCheckedChange, G.r_2 composer, int changed) {
         Screens.lightPrefScreen(navigator, source, checked, onCheckedChange, composer, changed);
     }
 
-    public static void navigate(AnimeDetails details, E.k_2 navigator, AnimeCard card) {
+    public static void navigate(AnimeDetails details, navigation.Navigator navigator, AnimeCard card) {
         SeasonListComposablesKt.openDetails(details, navigator, card);
     }
 

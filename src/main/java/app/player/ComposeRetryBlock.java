@@ -13,16 +13,16 @@ import java.util.List;
 
 public final class ComposeRetryBlock implements d2.e_2 {
     public final int kind;
-    public final Object eventSink;
+    public final Object navigator;
     public final Object contentSource;
     public final Object animeDetails;
     public final Object callback;
     public final int changed;
 
-    public ComposeRetryBlock(E.k_2 eventSink, ContentSource contentSource, Object animeDetails,
+    public ComposeRetryBlock(navigation.Navigator navigator, ContentSource contentSource, Object animeDetails,
                              Object callback, int changed, int kind) {
         this.kind = kind;
-        this.eventSink = eventSink;
+        this.navigator = navigator;
         this.contentSource = contentSource;
         this.animeDetails = animeDetails;
         this.callback = callback;
@@ -36,7 +36,7 @@ public final class ComposeRetryBlock implements d2.e_2 {
     public ComposeRetryBlock(List playerKeys, F0.l_2 onPlayerKeyClick,
                              d2.c_2 onSelectKey, d2.c_2 onFavoriteToggle, int changed) {
         this.kind = 1;
-        this.eventSink = playerKeys;
+        this.navigator = playerKeys;
         this.contentSource = onPlayerKeyClick;
         this.callback = onSelectKey;
         this.animeDetails = onFavoriteToggle;
@@ -52,7 +52,7 @@ public final class ComposeRetryBlock implements d2.e_2 {
                 // The stored changed bits get their lowest bit set before G.d_2.X, for example 4
                 // becomes 5; the incoming changed argument is only unboxed.
                 int changed2 = G.d_2.X(this.changed | 1);
-                SeasonListComposablesKt.SeasonListSection((E.k_2) this.eventSink,
+                SeasonListComposablesKt.SeasonListSection((navigation.Navigator) this.navigator,
                         (ContentSource) this.contentSource, (AnimeDetails) this.animeDetails,
                         (d2.c_2) this.callback, $composer2, changed2);
                 return S1.n_2.a;
@@ -61,7 +61,7 @@ public final class ComposeRetryBlock implements d2.e_2 {
                 G.r_2 $composer3 = (G.r_2) $composer;
                 ((Integer) changed).intValue();
                 int changed3 = G.d_2.X(this.changed | 1);
-                SeasonListComposablesKt.PlayerKeySection((List) this.eventSink,
+                SeasonListComposablesKt.PlayerKeySection((List) this.navigator,
                         (F0.l_2) this.contentSource, (d2.c_2) this.callback,
                         (d2.c_2) this.animeDetails, $composer3, changed3);
                 return S1.n_2.a;
@@ -73,7 +73,7 @@ public final class ComposeRetryBlock implements d2.e_2 {
                 G.r_2 $composer4 = (G.r_2) $composer;
                 ((Integer) changed).intValue();
                 int changed4 = G.d_2.X(this.changed | 1);
-                SeasonListComposablesKt.CardListSection((E.k_2) this.eventSink,
+                SeasonListComposablesKt.CardListSection((navigation.Navigator) this.navigator,
                         (ContentSource) this.contentSource, (List) this.animeDetails,
                         (List) this.callback, $composer4, changed4);
                 return S1.n_2.a;

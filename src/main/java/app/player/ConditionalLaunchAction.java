@@ -10,14 +10,14 @@ import app.api.ApiConfig;
 import app.api.AboutKey;
 
 public final class ConditionalLaunchAction implements d2.a_2 {
-    public final E.k_2 navigator;
+    public final navigation.Navigator navigator;
     public final l2.w_2 sheetStore;
     public final AnimeCard card;
     public final boolean favorite;
     public final d2.c_2 callback;
     public final AnimeDetails details;
 
-    public ConditionalLaunchAction(E.k_2 navigator, q2.d_2 sheetStore, AnimeCard card,
+    public ConditionalLaunchAction(navigation.Navigator navigator, q2.d_2 sheetStore, AnimeCard card,
                                    boolean favorite, d2.c_2 callback, AnimeDetails details) {
         this.navigator = navigator;
         this.sheetStore = sheetStore;
@@ -31,7 +31,7 @@ public final class ConditionalLaunchAction implements d2.a_2 {
     public final Object a() {
         // Without a token the user is sent to the login route instead
         if (ApiConfig.getToken().length() == 0) {
-            this.navigator.i(AboutKey.INSTANCE);
+            this.navigator.navigate(AboutKey.INSTANCE);
         } else {
             // The task captures the card, the favorite flag, the callback and the details, and is
             // handed to l2.y_2.s with sheetStore, as SelectKeyAction does with its own task.

@@ -10,10 +10,10 @@ import app.api.AnimeDetails;
 public final class DelegatingAction implements d2.a_2 {
     public final int kind;
     public final AnimeDetails details;
-    public final E.k_2 navigator;
+    public final navigation.Navigator navigator;
     public final AnimeCard card;
 
-    public DelegatingAction(AnimeDetails details, E.k_2 navigator, AnimeCard card, int kind) {
+    public DelegatingAction(AnimeDetails details, navigation.Navigator navigator, AnimeCard card, int kind) {
         this.kind = kind;
         this.details = details;
         this.navigator = navigator;

@@ -25,14 +25,14 @@ public final class EpisodeCardContent implements d2.f_2 {
     public final Palette palette;
     public final AnimeDetails details;
     public final String label;
-    public final E.k_2 sink;
+    public final navigation.Navigator sink;
     public final X.p_2 focus;
     public final ContentSource source;
     public final l2.w_2 scope;
     public final d2.c_2 onChange;
     public final G.e0_2 state;
 
-    public EpisodeCardContent(E.k_2 sink, G.e0_2 state, X.p_2 focus, d2.c_2 onChange, String label, q2.d_2 scope, AnimeDetails details, AnimeCard card, ContentSource source, Palette palette) {
+    public EpisodeCardContent(navigation.Navigator sink, G.e0_2 state, X.p_2 focus, d2.c_2 onChange, String label, q2.d_2 scope, AnimeDetails details, AnimeCard card, ContentSource source, Palette palette) {
         this.card = card;
         this.palette = palette;
         this.details = details;
@@ -185,15 +185,15 @@ public final class EpisodeCardContent implements d2.f_2 {
             }
             composer.S(726408567);
             boolean detailsChanged = composer.i(animeDetails);
-            E.k_2 eventSink = this.sink;
-            boolean playInvalid = detailsChanged | composer.i(eventSink) | composer.g(animeCard);
+            navigation.Navigator navigator = this.sink;
+            boolean playInvalid = detailsChanged | composer.i(navigator) | composer.g(animeCard);
             Object playAction = composer.I();
             G.Y_2 empty = G.m_2.a;
             // The stored action is rebuilt when composer.i reports a change in the details or the
             // sink, when composer.g(animeCard) is true, or when the slot still holds G.m_2.a.
             // Otherwise the same instance is passed to the button again.
             if (playInvalid || playAction == empty) {
-                playAction = new DelegatingAction(animeDetails, eventSink, animeCard, 0);
+                playAction = new DelegatingAction(animeDetails, navigator, animeCard, 0);
                 composer.c0(playAction);
             }
             d2.a_2 onPlay = (d2.a_2) playAction;
@@ -209,10 +209,10 @@ public final class EpisodeCardContent implements d2.f_2 {
             if (list.size() > 1) {
                 String voicesLabel = "Озвучки · " + list.size();
                 composer.S(726415287);
-                boolean voicesInvalid = composer.i(animeDetails) | composer.i(eventSink) | composer.g(animeCard);
+                boolean voicesInvalid = composer.i(animeDetails) | composer.i(navigator) | composer.g(animeCard);
                 Object voicesAction = composer.I();
                 if (voicesInvalid || voicesAction == empty) {
-                    voicesAction = new DelegatingAction(animeDetails, eventSink, animeCard, 1);
+                    voicesAction = new DelegatingAction(animeDetails, navigator, animeCard, 1);
                     composer.c0(voicesAction);
                 }
                 d2.a_2 onVoices = (d2.a_2) voicesAction;
@@ -253,12 +253,12 @@ public final class EpisodeCardContent implements d2.f_2 {
             }
             String listLabel = listTitle != null ? "✓ ".concat(listTitle) : "+ В список";
             composer.S(726428531);
-            boolean sinkChanged = composer.i(eventSink);
+            boolean sinkChanged = composer.i(navigator);
             Object listAction = composer.I();
             // Only a sink change reported by composer.i, or an empty slot, rebuilds this action;
             // the state is captured when it is built.
             if (sinkChanged || listAction == empty) {
-                listAction = new ListAction(eventSink, 1, this.state);
+                listAction = new ListAction(navigator, 1, this.state);
                 composer.c0(listAction);
             }
             d2.a_2 onList = (d2.a_2) listAction;
@@ -267,7 +267,7 @@ public final class EpisodeCardContent implements d2.f_2 {
             boolean zContains = list2.contains("favorite");
             String str4 = zContains ? "♥" : "♡";
             composer.S(726440033);
-            boolean favoriteSinkChanged = composer.i(eventSink);
+            boolean favoriteSinkChanged = composer.i(navigator);
             l2.w_2 coroutineScope = this.scope;
             // composer.h(zContains) is part of the check, so a change in favorite status rebuilds
             // FavoriteAction with the new flag. Changes to the scope, card, onChange or details
@@ -277,7 +277,7 @@ public final class EpisodeCardContent implements d2.f_2 {
             boolean favoriteInvalidAll = favoriteInvalid | composer.g(changeCallback) | composer.i(animeDetails);
             Object favoriteAction = composer.I();
             if (favoriteInvalidAll || favoriteAction == empty) {
-                favoriteAction = new ConditionalLaunchAction(eventSink, (q2.d_2) coroutineScope, animeCard, zContains, changeCallback, animeDetails);
+                favoriteAction = new ConditionalLaunchAction(navigator, (q2.d_2) coroutineScope, animeCard, zContains, changeCallback, animeDetails);
                 composer.c0(favoriteAction);
             }
             d2.a_2 onFavorite = (d2.a_2) favoriteAction;

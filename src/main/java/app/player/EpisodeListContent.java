@@ -19,12 +19,12 @@ public final class EpisodeListContent extends e2.k_2 implements d2.g_2 {
     public final String $query;
     public final ContentSource $source;
     public final List $allEpisodes;
-    public final E.k_2 $callbacks;
+    public final navigation.Navigator $callbacks;
     public final EpisodesKey $config;
     public final G.e0_2 $leadingState;
     public final G.e0_2 $trailingState;
 
-    public EpisodeListContent(ArrayList episodes, String query, ContentSource source, List allEpisodes, E.k_2 callbacks, EpisodesKey config, G.e0_2 leadingState, G.e0_2 trailingState) {
+    public EpisodeListContent(ArrayList episodes, String query, ContentSource source, List allEpisodes, navigation.Navigator callbacks, EpisodesKey config, G.e0_2 leadingState, G.e0_2 trailingState) {
         super(4);
         this.$episodes = episodes;
         this.$query = query;
@@ -84,7 +84,7 @@ public final class EpisodeListContent extends e2.k_2 implements d2.g_2 {
                 G.e0_2 leadingState = this.$leadingState;
                 G.e0_2 trailingState = this.$trailingState;
                 List allEpisodes = this.$allEpisodes;
-                E.k_2 callbacks = this.$callbacks;
+                navigation.Navigator callbacks = this.$callbacks;
                 EpisodesKey config = this.$config;
                 // The leading state becomes the action's query and the trailing state its track
                 // list.

@@ -16,12 +16,12 @@ import java.util.List;
 public final class EpisodeSelectAction implements d2.a_2 {
     public final G.e0_2 $query;
     public final EpisodesKey $config;
-    public final E.k_2 $callbacks;
+    public final navigation.Navigator $callbacks;
     public final EpisodeEntry $item;
     public final List<EpisodeEntry> $seasons;
     public final G.e0_2 $source;
 
-    public EpisodeSelectAction(List seasons, EpisodeEntry item, E.k_2 callbacks, EpisodesKey config, G.e0_2 query, G.e0_2 source) {
+    public EpisodeSelectAction(List seasons, EpisodeEntry item, navigation.Navigator callbacks, EpisodesKey config, G.e0_2 query, G.e0_2 source) {
         this.$seasons = seasons;
         this.$item = item;
         this.$callbacks = callbacks;
@@ -66,7 +66,7 @@ public final class EpisodeSelectAction implements d2.a_2 {
             trackName = "";
         }
         PlayerKey key = new PlayerKey(id, config.title, selectedId, trackName, this.$seasons, index);
-        this.$callbacks.i(key);
+        this.$callbacks.navigate(key);
         return S1.n_2.a;
     }
 }

@@ -14,10 +14,10 @@ public final class FlowRowContent implements d2.f_2 {
 
    public final int mode;
    public final G.e0_2 genres;
-   public final E.k_2 onClick;
+   public final navigation.Navigator onClick;
    public final ContentSource state;
 
-   public FlowRowContent(G.e0_2 genres, E.k_2 onClick, ContentSource state, int mode) {
+   public FlowRowContent(G.e0_2 genres, navigation.Navigator onClick, ContentSource state, int mode) {
       this.mode = mode;
       this.genres = genres;
       this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class FlowRowContent implements d2.f_2 {
                   int count = ((Number) entry.j).intValue();
                   // The S/q pair wraps only the lookup and creation of the action, once per genre.
                   composer.S(117451511);
-                  E.k_2 navigator = this.onClick;
+                  navigation.Navigator navigator = this.onClick;
                   boolean invalid = composer.i(navigator) | composer.g(genre);
                   Object remembered = composer.I();
                   if (invalid || remembered == G.m_2.a) {
@@ -71,7 +71,7 @@ public final class FlowRowContent implements d2.f_2 {
                   String genre = (String) entry.i;
                   int count = ((Number) entry.j).intValue();
                   composer.S(117466103);
-                  E.k_2 navigator = this.onClick;
+                  navigation.Navigator navigator = this.onClick;
                   boolean invalid = composer.i(navigator) | composer.g(genre);
                   Object remembered = composer.I();
                   if (invalid || remembered == G.m_2.a) {

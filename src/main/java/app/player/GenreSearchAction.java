@@ -10,10 +10,10 @@ import app.api.GenreKey;
 public final class GenreSearchAction implements d2.a_2 {
 
    public final int mode;
-   public final E.k_2 onClick;
+   public final navigation.Navigator onClick;
    public final String genre;
 
-   public GenreSearchAction(E.k_2 onClick, String genre, int mode) {
+   public GenreSearchAction(navigation.Navigator onClick, String genre, int mode) {
       this.mode = mode;
       this.onClick = onClick;
       this.genre = genre;
@@ -25,13 +25,13 @@ public final class GenreSearchAction implements d2.a_2 {
       case 0: {
          String genre1 = this.genre;
          GenreKey key = new GenreKey(genre1, "genre:" + genre1);
-         this.onClick.i(key);
+         this.onClick.navigate(key);
          return S1.n_2.a;
       }
       default: {
          String genre2 = this.genre;
          GenreKey key = new GenreKey(genre2, "genre:" + genre2);
-         this.onClick.i(key);
+         this.onClick.navigate(key);
          return S1.n_2.a;
       }
       }

@@ -16,12 +16,12 @@ public final class HeaderItemContent implements d2.f_2 {
 
    public final Palette theme;
    public final AnimeDetails onSelect;
-   public final E.k_2 onUpdate;
+   public final navigation.Navigator onUpdate;
    public final AnimeCard selection;
    public final ContentSource state;
 
 
-   public HeaderItemContent(E.k_2 onUpdate, AnimeDetails onSelect, AnimeCard selection, ContentSource state, Palette theme) {
+   public HeaderItemContent(navigation.Navigator onUpdate, AnimeDetails onSelect, AnimeCard selection, ContentSource state, Palette theme) {
       this.theme = theme;
       this.onSelect = onSelect;
       this.onUpdate = onUpdate;
@@ -76,7 +76,7 @@ public final class HeaderItemContent implements d2.f_2 {
             composer.S(560141518);
             AnimeDetails details = this.onSelect;
             boolean invalid = composer.i(details);
-            E.k_2 navigator = this.onUpdate;
+            navigation.Navigator navigator = this.onUpdate;
             invalid |= composer.i(navigator);
             AnimeCard card = this.selection;
             invalid |= composer.g(card);

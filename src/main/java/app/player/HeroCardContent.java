@@ -22,7 +22,6 @@ import lazy.Navigator;
 import lazy.NavigatorProvider;
 import grid.ListItemScope;
 import cache.PlayerCache;
-import events.EventSink;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -80,7 +79,7 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
      * Kind 1 layout: first is the source, second the status FeedState, third the page event sink;
      * this order differs from the parameters.
      */
-    public HeroCardContent(List list, ContentSource contentSource, EventSink onPageClick, FeedState status) {
+    public HeroCardContent(List list, ContentSource contentSource, navigation.Navigator onPageClick, FeedState status) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -235,23 +234,23 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
                 ComposableFunction1 stateLambda = (ComposableFunction1) value3;
                 composer2.endGroup(false);
                 composer2.startReplaceableGroup(500615295);
-                EventSink eventSink = (EventSink) this.third;
+                navigation.Navigator navigator = (navigation.Navigator) this.third;
                 // The ListAction is rebuilt when either the sink or the row instance differs,
                 // compared with changedInstance, and reused otherwise.
-                boolean zChangedInstance = composer2.changedInstance(eventSink) | composer2.changedInstance(rowData);
+                boolean zChangedInstance = composer2.changedInstance(navigator) | composer2.changedInstance(rowData);
                 Object value4 = composer2.rememberedValue();
                 if (zChangedInstance || value4 == valueHolder) {
-                    value4 = new ListAction(eventSink, 2, rowData);
+                    value4 = new ListAction(navigator, 2, rowData);
                     composer2.updateRememberedValue(value4);
                 }
                 ThunkFunction actionLambda = (ThunkFunction) value4;
                 composer2.endGroup(false);
                 composer2.startReplaceableGroup(500616645);
-                boolean zChangedInstance2 = composer2.changedInstance(eventSink);
+                boolean zChangedInstance2 = composer2.changedInstance(navigator);
                 Object value5 = composer2.rememberedValue();
                 // Keyed on the event sink alone, the only input of StateLambda kind 2.
                 if (zChangedInstance2 || value5 == valueHolder) {
-                    value5 = new StateLambda(2, eventSink);
+                    value5 = new StateLambda(2, navigator);
                     composer2.updateRememberedValue(value5);
                 }
                 ComposableFunction1 stateLambda2 = (ComposableFunction1) value5;

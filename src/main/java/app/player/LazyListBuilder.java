@@ -15,14 +15,14 @@ public final class LazyListBuilder implements d2.c_2 {
     public final AnimeCard card;
     public final Palette palette;
     public final String subtitle;
-    public final E.k_2 navigator;
+    public final navigation.Navigator navigator;
     public final X.p_2 modifier;
     public final ContentSource contentSource;
     public final l2.w_2 store;
     public final d2.c_2 onFavoriteToggle;
     public final G.e0_2 state;
 
-    public LazyListBuilder(E.k_2 navigator, G.e0_2 state, X.p_2 modifier,
+    public LazyListBuilder(navigation.Navigator navigator, G.e0_2 state, X.p_2 modifier,
                            d2.c_2 onFavoriteToggle, String subtitle, q2.d_2 store,
                            AnimeDetails details, AnimeCard card, ContentSource contentSource,
                            Palette palette) {

@@ -3,7 +3,7 @@
  * 0 builds a row of frames, tag 1 a column of an optional hero plus rows, and tag 2 a grid of an
  * optional header plus items. The four Object fields mean different things per tag and are cast
  * back in k, so a new constructor must match the casts of its branch. Each branch registers a
- * count, a ChipItemMapper key, an E.J_2 content type and an O.a_2 wrapping an item-content object.
+ * count, a ChipItemMapper key, a events.ContentTypeProvider content type and an O.a_2 wrapping an item-content object.
  */
 package app.player;
 
@@ -25,7 +25,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
      * For tag 0, header holds the details, items the sink, extra the card and target the palette,
      * which is not the order of the parameters.
      */
-    public LazyListBuilder2(E.k_2 sink, AnimeDetails details, AnimeCard card, ContentSource source, Palette palette) {
+    public LazyListBuilder2(navigation.Navigator sink, AnimeDetails details, AnimeCard card, ContentSource source, Palette palette) {
         this.tag = 0;
         this.header = details;
         this.items = sink;
@@ -46,10 +46,10 @@ public final class LazyListBuilder2 implements d2.c_2 {
                 // There is one item per frame, so an empty frames list calls z with size 0.
                 int size = frames.size();
                 ChipItemMapper key = new ChipItemMapper(keySelector, frames, 1);
-                E.J_2 contentType = new E.J_2(6, frames);
+                events.ContentTypeProvider contentType = new events.ContentTypeProvider(6, frames);
                 ContentSource contentSource = this.source;
                 Palette palette = (Palette) this.target;
-                E.k_2 sink = (E.k_2) this.items;
+                navigation.Navigator sink = (navigation.Navigator) this.items;
                 AnimeCard card = (AnimeCard) this.extra;
                 ReleaseCardsContent itemContent = new ReleaseCardsContent(frames, details, sink, card, contentSource, palette);
                 listScope.z(size, key, contentType, new O.a_2(-632812321, itemContent, true));
@@ -61,7 +61,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
                 Collection heroes = (List) this.header;
                 boolean hasHeroes = !heroes.isEmpty();
                 ContentSource contentSource = this.source;
-                E.k_2 sink = (E.k_2) this.items;
+                navigation.Navigator sink = (navigation.Navigator) this.items;
                 G.e0_2 state = (G.e0_2) this.target;
                 // The "hero" item is added before the rows only when heroes is non-empty.
                 if (hasHeroes) {
@@ -72,7 +72,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
                 List rows = (List) this.extra;
                 int size = rows.size();
                 ChipItemMapper key = new ChipItemMapper(keySelector, rows, 5);
-                E.J_2 contentType = new E.J_2(10, rows);
+                events.ContentTypeProvider contentType = new events.ContentTypeProvider(10, rows);
                 HeroCardContent itemContent = new HeroCardContent(rows, contentSource, sink, state);
                 listScope.z(size, key, contentType, new O.a_2(-632812321, itemContent, true));
                 return S1.n_2.a;
@@ -93,7 +93,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
                 List list = (List) this.items;
                 int size = list.size();
                 ChipItemMapper key = new ChipItemMapper(keySelector, list, 8);
-                E.J_2 contentType = new E.J_2(13, list);
+                events.ContentTypeProvider contentType = new events.ContentTypeProvider(13, list);
                 String query = (String) this.extra;
                 d2.c_2 callback = (d2.c_2) this.target;
                 ContentSource contentSource = this.source;
@@ -125,7 +125,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
     /**
      * For tag 1, header holds the hero list, extra the rows, items the sink and target the state.
      */
-    public LazyListBuilder2(List heroes, List rows, ContentSource source, E.k_2 sink, G.e0_2 state) {
+    public LazyListBuilder2(List heroes, List rows, ContentSource source, navigation.Navigator sink, G.e0_2 state) {
         this.tag = 1;
         this.header = heroes;
         this.extra = rows;

@@ -23,7 +23,7 @@ public final class ListItemContent implements d2.f_2 {
     /**
      * Decides how the other fields are cast: 0 expects AnimeCard, Progress or null, and Palette; 1
      * expects AnimeCard, AnimeDetails and Palette. Any other value expects a List of S1.g_2 string
-     * pairs, an E.k_2 and a ContentSource.
+     * pairs, a navigation.Navigator and a ContentSource.
      */
     public final int variant;
     public final Object item;
@@ -284,7 +284,7 @@ public final class ListItemContent implements d2.f_2 {
                             String label = (String) entry.i;
                             String key = (String) entry.j;
                             composer.S(1674554737);
-                            E.k_2 host = (E.k_2) extra;
+                            navigation.Navigator host = (navigation.Navigator) extra;
                             // The non-short-circuit | makes all three composer checks run on every
                             // pass, even when an earlier one already reports a change.
                             boolean invalid = composer.i(host) | composer.g(label) | composer.g(key);

@@ -56,7 +56,7 @@ public final class ListItemLambda implements d2.f_2 {
                     d2.c_2 onFocused = (d2.c_2) cached;
                     composer.q(false);
                     composer.S(500607001);
-                    E.k_2 animeCardActions = (E.k_2) this.second;
+                    navigation.Navigator animeCardActions = (navigation.Navigator) this.second;
                     // Unlike the focus setter, the click callback is rebuilt whenever
                     // composer.i(animeCardActions) returns true, so it follows the current actions
                     // object.

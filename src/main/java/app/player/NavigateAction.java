@@ -9,10 +9,10 @@ import app.api.AnimeDetails;
 
 public final class NavigateAction implements d2.a_2 {
     public final AnimeDetails details;
-    public final E.k_2 sink;
+    public final navigation.Navigator sink;
     public final AnimeCard card;
 
-    public NavigateAction(AnimeDetails details, E.k_2 sink, AnimeCard card) {
+    public NavigateAction(AnimeDetails details, navigation.Navigator sink, AnimeCard card) {
         this.details = details;
         this.sink = sink;
         this.card = card;

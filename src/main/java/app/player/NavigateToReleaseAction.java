@@ -10,10 +10,10 @@ import app.api.DetailsKey;
 
 public final class NavigateToReleaseAction implements d2.c_2 {
    public final int index;
-   public final E.k_2 onEvent;
+   public final navigation.Navigator onEvent;
 
 
-   public NavigateToReleaseAction(E.k_2 onEvent, int index) {
+   public NavigateToReleaseAction(navigation.Navigator onEvent, int index) {
       this.index = index;
       this.onEvent = onEvent;
    }
@@ -27,38 +27,38 @@ public final class NavigateToReleaseAction implements d2.c_2 {
          case 0: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
-            // Each call to k sends exactly one fresh DetailsKey to onEvent.i and returns S1.n_2.a.
-            this.onEvent.i(key);
+            // Each call to k sends exactly one fresh DetailsKey to onEvent.navigate and returns S1.n_2.a.
+            this.onEvent.navigate(key);
             return S1.n_2.a;
          }
          case 1: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
-            this.onEvent.i(key);
+            this.onEvent.navigate(key);
             return S1.n_2.a;
          }
          case 2: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
-            this.onEvent.i(key);
+            this.onEvent.navigate(key);
             return S1.n_2.a;
          }
          case 3: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
-            this.onEvent.i(key);
+            this.onEvent.navigate(key);
             return S1.n_2.a;
          }
          case 4: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
-            this.onEvent.i(key);
+            this.onEvent.navigate(key);
             return S1.n_2.a;
          }
          default: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
-            this.onEvent.i(key);
+            this.onEvent.navigate(key);
             return S1.n_2.a;
          }
       }

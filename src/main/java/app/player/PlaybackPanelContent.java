@@ -46,7 +46,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
      * When false, the next-episode button is skipped along with the building of its action.
      */
     public final boolean showNext;
-    public final E.k_2 seriesList;
+    public final navigation.Navigator seriesList;
     public final G.e0_2 playingState;
     public final G.e0_2 positionState;
     public final G.k0_2 volumeState;
@@ -76,7 +76,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
      */
     public PlaybackPanelContent(PlayerKey season, EpisodeEntry episode, G.j0_2 previousCount,
                                 G.j0_2 nextCount, Palette navigator, G.j0_2 totalCount, q2.d_2 scope,
-                                X.p_2 focusRequester, boolean showNext, E.k_2 seriesList,
+                                X.p_2 focusRequester, boolean showNext, navigation.Navigator seriesList,
                                 G.e0_2 playingState, G.e0_2 positionState, G.k0_2 volumeState,
                                 G.e0_2 speedState, G.e0_2 muteState, G.k0_2 bufferState,
                                 G.j0_2 indexState, G.k0_2 scrollState, G.e0_2 lastPosition,
@@ -436,7 +436,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
         }
         $composer.q(false);
         $composer.S(-647998221);
-        E.k_2 seriesList = this.seriesList;
+        navigation.Navigator seriesList = this.seriesList;
         // The all-episodes action depends only on seriesList; SeriesListAction is built with
         // seriesList and 0 and is replaced when i(seriesList) reports a change.
         boolean listInvalid = $composer.i(seriesList);

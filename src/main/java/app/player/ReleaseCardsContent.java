@@ -17,13 +17,13 @@ import java.util.List;
 public final class ReleaseCardsContent extends e2.k_2 implements d2.g_2 {
    public final List items;
    public final AnimeDetails onItemClick;
-   public final E.k_2 onAction;
+   public final navigation.Navigator onAction;
    public final AnimeCard selection;
    public final ContentSource itemState;
    public final Palette theme;
 
 
-   public ReleaseCardsContent(List items, AnimeDetails onItemClick, E.k_2 onAction, AnimeCard selection, ContentSource itemState, Palette theme) {
+   public ReleaseCardsContent(List items, AnimeDetails onItemClick, navigation.Navigator onAction, AnimeCard selection, ContentSource itemState, Palette theme) {
       // Passes 4 to the superclass, the same count as the parameters that c receives.
       super(4);
       this.items = items;
@@ -109,7 +109,7 @@ public final class ReleaseCardsContent extends e2.k_2 implements d2.g_2 {
             composer.S(1018443765);
             AnimeDetails details = this.onItemClick;
             boolean invalid = composer.i(details);
-            E.k_2 navigator = this.onAction;
+            navigation.Navigator navigator = this.onAction;
             invalid |= composer.i(navigator);
             AnimeCard card = this.selection;
             invalid |= composer.g(card);

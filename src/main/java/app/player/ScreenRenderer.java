@@ -7,13 +7,13 @@ package app.player;
 import app.api.ContentSource;
 
 public final class ScreenRenderer implements d2.e_2 {
-    public final E.k_2 sink;
+    public final navigation.Navigator sink;
     public final ContentSource source;
     public final boolean checked;
     public final d2.c_2 onCheckedChange;
     public final int changed;
 
-    public ScreenRenderer(E.k_2 sink, ContentSource source, boolean checked, d2.c_2 onCheckedChange, int changed) {
+    public ScreenRenderer(navigation.Navigator sink, ContentSource source, boolean checked, d2.c_2 onCheckedChange, int changed) {
         this.sink = sink;
         this.source = source;
         this.checked = checked;

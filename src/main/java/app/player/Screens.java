@@ -20,7 +20,7 @@ public final class Screens {
      * ContentOwner counts the retries: a retry loads past the cache, and once the rows are there
      * the focus goes to them (ClearCacheDelayedCoroutine).
      */
-    public static void homeScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
+    public static void homeScreen(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
         composer.U(-1040512338);
         G.e0_2 failed = SeasonListComposablesKt.rememberState(composer, -1040512201, Boolean.FALSE);
         G.e0_2 home = SeasonListComposablesKt.rememberState(composer, -1040512202, null);
@@ -48,7 +48,7 @@ public final class Screens {
         composer.s();
     }
 
-    public static void settingsScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
+    public static void settingsScreen(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
         composer.U(-1812660461);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 query = SeasonListComposablesKt.savedState(composer, "");
@@ -69,7 +69,7 @@ public final class Screens {
      * "My lists": the tabs over a grid of the selected list's titles, loaded again whenever another
      * tab is chosen (the tab is kept while a title's details are open); OK on a title opens it.
      */
-    public static void listScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
+    public static void listScreen(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
         composer.U(-1124480713);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 selected = (G.e0_2) T1.x_2.A(new Object[0], null, () -> G.d_2.M(((S1.g_2) app.api.SampleData.items.get(0)).i, G.Y_2.n), composer, 0, 4);
@@ -97,7 +97,7 @@ public final class Screens {
      * takes the focus once they are shown (GenrePathUpdater), OK on a chip opens its listing. A
      * failed load offers a retry.
      */
-    public static void catalogScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
+    public static void catalogScreen(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
         composer.U(-1265740219);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 failed = SeasonListComposablesKt.rememberState(composer, -1265740220, Boolean.FALSE);
@@ -142,7 +142,7 @@ public final class Screens {
      * the login and password form (LoginCoroutine). Both end in applyLoginResult, which stores the
      * token and moves the session's refresh counter; the page then closes.
      */
-    public static void aboutScreen(E.k_2 navigator, ContentSource source, G.r_2 composer, int changed) {
+    public static void aboutScreen(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
         composer.U(-1463150012);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 code = SeasonListComposablesKt.rememberState(composer, -1463150013, "");
@@ -166,7 +166,7 @@ public final class Screens {
             @Override
             public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
                 if (ApiConfig.getToken().length() > 0) {
-                    navigator.d();
+                    navigator.back();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class Screens {
      * The profile: the user's name with ListPanel (lists, titles seen, log out), or without a token
      * the way to the login page; then the light-theme switch and the manual update check.
      */
-    public static void lightPrefScreen(E.k_2 navigator, ContentSource source, boolean lightTheme, d2.c_2 onLightChange, G.r_2 composer, int changed) {
+    public static void lightPrefScreen(navigation.Navigator navigator, ContentSource source, boolean lightTheme, d2.c_2 onLightChange, G.r_2 composer, int changed) {
         composer.U(-1620224402);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         int refresh = ((G.j0_2) ContentOwner.session.refreshCounter).h();
@@ -226,7 +226,7 @@ public final class Screens {
             } else {
                 titleText("\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u0438\u0434\u0435\u0442\u044c \u0441\u0432\u043e\u0438 \u0441\u043f\u0438\u0441\u043a\u0438 \u0438 \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u043d\u043d\u043e\u0435", SearchTextStyles.bodyStyle, palette.muted, null, 0, composer, 0, 0);
                 SeasonListComposablesKt.PanelButton("\u0412\u043e\u0439\u0442\u0438", () -> {
-                    navigator.i(AboutKey.INSTANCE);
+                    navigator.navigate(AboutKey.INSTANCE);
                     return S1.n_2.a;
                 }, SeasonListComposablesKt.focusableItem(S.l_2.b, source.focusState, "account", null, composer, 6, 0), true, null, composer, 0, 0);
             }
@@ -252,7 +252,7 @@ public final class Screens {
         }
     }
 
-    public static void genreScreen(E.k_2 navigator, ContentSource source, GenreKey genre, G.r_2 composer, int changed) {
+    public static void genreScreen(navigation.Navigator navigator, ContentSource source, GenreKey genre, G.r_2 composer, int changed) {
         SeasonListComposablesKt.GenreSection(navigator, source, genre, composer, changed);
     }
 
@@ -260,7 +260,7 @@ public final class Screens {
      * A title's details, loaded afresh on each visit: its column of parts, or the list picker while
      * "+ \u0412 \u0441\u043f\u0438\u0441\u043e\u043a" has it open (Back closes it). Play is focused first, or the part focused last.
      */
-    public static void detailsScreen(E.k_2 navigator, ContentSource source, int id, G.r_2 composer, int changed) {
+    public static void detailsScreen(navigation.Navigator navigator, ContentSource source, int id, G.r_2 composer, int changed) {
         composer.U(-1969218430);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 failed = SeasonListComposablesKt.rememberState(composer, -1969218431, Boolean.FALSE);
@@ -344,7 +344,7 @@ public final class Screens {
      * another one reloads the episodes (ListStateLoader, which adopts the server's current one).
      * Once loaded, the episode to continue is focused, unless something on the page already was.
      */
-    public static void episodesScreen(E.k_2 navigator, ContentSource source, EpisodesKey key, G.r_2 composer, int changed) {
+    public static void episodesScreen(navigation.Navigator navigator, ContentSource source, EpisodesKey key, G.r_2 composer, int changed) {
         composer.U(-1873320501);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 selected = (G.e0_2) P.i_2.rememberSaveable(new Object[]{key}, null,
@@ -422,7 +422,7 @@ public final class Screens {
      * resumed, saved now and then, on pause, on leaving and at the end, after which the next
      * episode follows by itself.
      */
-    public static void playerScreen(E.k_2 navigator, ContentSource source, PlayerKey key, G.r_2 composer, int changed) {
+    public static void playerScreen(navigation.Navigator navigator, ContentSource source, PlayerKey key, G.r_2 composer, int changed) {
         composer.U(-1522330733);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 webView = SeasonListComposablesKt.rememberState(composer, -1522330734, null);

@@ -17,7 +17,7 @@ public final class SearchBarContent implements d2.e_2 {
    public final AnimeCard selection;
    public final Palette theme;
    public final AnimeDetails onSelect;
-   public final E.k_2 onAction;
+   public final navigation.Navigator onAction;
    public final ContentSource content;
    public final l2.w_2 state;
    public final d2.c_2 scope;
@@ -25,7 +25,7 @@ public final class SearchBarContent implements d2.e_2 {
    public final X.p_2 onDone;
    public final G.e0_2 visible;
 
-   public SearchBarContent(E.k_2 onAction, G.e0_2 visible, X.p_2 onDone, d2.c_2 scope, String label, q2.d_2 state, AnimeDetails onSelect, AnimeCard selection, ContentSource content, Palette theme) {
+   public SearchBarContent(navigation.Navigator onAction, G.e0_2 visible, X.p_2 onDone, d2.c_2 scope, String label, q2.d_2 state, AnimeDetails onSelect, AnimeCard selection, ContentSource content, Palette theme) {
       this.selection = selection;
       this.theme = theme;
       this.onSelect = onSelect;
@@ -65,7 +65,7 @@ public final class SearchBarContent implements d2.e_2 {
             AnimeCard card = this.selection;
             Palette palette = this.theme;
             String label = this.label;
-            E.k_2 navigator = this.onAction;
+            navigation.Navigator navigator = this.onAction;
             X.p_2 onDone = this.onDone;
             d2.c_2 onQuery = this.scope;
             G.e0_2 visible = this.visible;

@@ -20,13 +20,13 @@ public final class SeasonGridContent implements d2.c_2 {
     public final List<Integer> $seasons;
     public final String $query;
     public final G.e0_2 $leadingState;
-    public final E.k_2 $settings;
+    public final navigation.Navigator $settings;
     public final EpisodesKey $config;
     public final ContentSource $source;
     public final G.e0_2 $trailingState;
     public final Palette $callbacks;
 
-    public SeasonGridContent(List seasons, List episodes, Palette callbacks, String query, ContentSource source, E.k_2 settings, EpisodesKey config, G.e0_2 leadingState, G.e0_2 trailingState) {
+    public SeasonGridContent(List seasons, List episodes, Palette callbacks, String query, ContentSource source, navigation.Navigator settings, EpisodesKey config, G.e0_2 leadingState, G.e0_2 trailingState) {
         this.$seasons = seasons;
         this.$episodes = episodes;
         this.$callbacks = callbacks;
@@ -73,7 +73,7 @@ public final class SeasonGridContent implements d2.c_2 {
             ItemKeyProvider keyProvider = new ItemKeyProvider(5);
             int size = seasonEpisodes.size();
             ChipItemMapper keys = new ChipItemMapper(keyProvider, seasonEpisodes, 3);
-            E.J_2 contentTypes = new E.J_2(8, seasonEpisodes);
+            events.ContentTypeProvider contentTypes = new events.ContentTypeProvider(8, seasonEpisodes);
             // Rows get this season's slice for indexing but the full list as allEpisodes, and
             // $settings goes in as the callbacks argument.
             EpisodeListContent itemContent = new EpisodeListContent(seasonEpisodes, this.$query, this.$source, episodes, this.$settings, this.$config, this.$leadingState, this.$trailingState);

@@ -17,7 +17,6 @@ import app.api.GenreKey;
 import app.api.PlayerKey;
 import app.api.RowData;
 import cache.PlayerCache;
-import events.EventSink;
 import functions.ComposableFunction1;
 import functions.ThunkFunction;
 import java.util.List;
@@ -180,7 +179,7 @@ public final class SeasonListComposablesKt {
      * strip and the rows. The first hero is focused once it is composed (UpdateHeroKeyCoroutine);
      * Back from anywhere else goes back to it (LaunchSetup).
      */
-    public static void CardListSection(E.k_2 navigator, ContentSource source, List cards, List rows, G.r_2 composer, int changed) {
+    public static void CardListSection(navigation.Navigator navigator, ContentSource source, List cards, List rows, G.r_2 composer, int changed) {
         composer.U(-1545210163);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         AnimeCard first = cards.isEmpty() ? null : (AnimeCard) cards.get(0);
@@ -314,7 +313,7 @@ public final class SeasonListComposablesKt {
      * reaches the last line, until a page comes back empty). The cards and pages are saved while a
      * title opened from here is shown; a listing that loaded nothing offers a retry.
      */
-    public static void GenreSection(E.k_2 navigator, ContentSource source, GenreKey genre, G.r_2 composer, int changed) {
+    public static void GenreSection(navigation.Navigator navigator, ContentSource source, GenreKey genre, G.r_2 composer, int changed) {
         composer.U(-1187456723);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 items = savedState(composer, java.util.Collections.emptyList());
@@ -407,7 +406,7 @@ public final class SeasonListComposablesKt {
         G.d_2.e(composer, new CacheClearContinuation(focus, null), focus);
     }
 
-    public static void NavigationContent(E.k_2 navigator, G.r_2 composer, int changed) {
+    public static void NavigationContent(navigation.Navigator navigator, G.r_2 composer, int changed) {
     }
 
     public static void NumberedSection(Integer number, O.a_2 content, G.r_2 composer, int changed) {
@@ -505,7 +504,7 @@ public final class SeasonListComposablesKt {
         }
     }
 
-    public static void SeasonListSection(E.k_2 navigator, ContentSource source, AnimeDetails details, d2.c_2 onSelect, G.r_2 composer, int changed) {
+    public static void SeasonListSection(navigation.Navigator navigator, ContentSource source, AnimeDetails details, d2.c_2 onSelect, G.r_2 composer, int changed) {
     }
 
     public static void SeasonSection(String label, int index, G.r_2 composer, int changed) {
@@ -604,9 +603,9 @@ public final class SeasonListComposablesKt {
     }
 
     /** Opens the title's episodes with its first translation. */
-    public static void openDetails(AnimeDetails details, E.k_2 navigator, AnimeCard card) {
+    public static void openDetails(AnimeDetails details, navigation.Navigator navigator, AnimeCard card) {
         List tracks = details.translations;
-        navigator.i(new app.api.EpisodesKey(card.id, card.title, tracks.isEmpty() ? "" : ((app.api.EpisodeTrack) tracks.get(0)).id));
+        navigator.navigate(new app.api.EpisodesKey(card.id, card.title, tracks.isEmpty() ? "" : ((app.api.EpisodeTrack) tracks.get(0)).id));
     }
 
     /**
@@ -732,19 +731,19 @@ public final class SeasonListComposablesKt {
         PlayerCommandsKt.markSeek((androidx.compose.runtime.MutableState) panelVisible, lastKeyTime);
     }
 
-    public static void seasonActionSlot(EventSink navigator, ContentSource source, G.r_2 composer, int changed) {
+    public static void seasonActionSlot(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
     }
 
-    public static void seasonSourceControl(EventSink navigator, ContentSource source, G.r_2 composer, int changed) {
+    public static void seasonSourceControl(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
     }
 
-    public static void seasonReplayControl(EventSink navigator, ContentSource source, G.r_2 composer, int changed) {
+    public static void seasonReplayControl(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
     }
 
-    public static void seasonLaunchControl(EventSink navigator, ContentSource source, G.r_2 composer, int changed) {
+    public static void seasonLaunchControl(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
     }
 
-    public static void seasonWebPlayerControl(EventSink navigator, ContentSource source, G.r_2 composer, int changed) {
+    public static void seasonWebPlayerControl(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
     }
 
     public static void sourcePlayerRow(String url, ThunkFunction onClick, S.o_2 modifier, boolean enabled, String label, G.r_2 composer, int changed, int defaults) {
@@ -754,6 +753,6 @@ public final class SeasonListComposablesKt {
         PlayerCommandsKt.markSeek((androidx.compose.runtime.MutableState) panelVisible, lastKeyTime);
     }
 
-    public static void startLoad(q2.d_2 scope, G.e0_2 spinner, X.p_2 focus, G.e0_2 hideContent, G.e0_2 hideLabel, G.e0_2 progress, E.k_2 navigator) {
+    public static void startLoad(q2.d_2 scope, G.e0_2 spinner, X.p_2 focus, G.e0_2 hideContent, G.e0_2 hideLabel, G.e0_2 progress, navigation.Navigator navigator) {
     }
 }

@@ -35,7 +35,7 @@ public final class SeasonRowList implements d2.c_2 {
         List items = this.$items;
         int size = items.size();
         ChipItemMapper keys = new ChipItemMapper(keyProvider, items, 0);
-        E.J_2 contentTypes = new E.J_2(5, items);
+        events.ContentTypeProvider contentTypes = new events.ContentTypeProvider(5, items);
         ChipsContentLambda itemContent = new ChipsContentLambda(items, this.$selected, this.$modifier, this.$subtitle, this.$onClick, this.$onLongClick, 0);
         O.a_2 itemLambda = new O.a_2(-632812321, itemContent, true);
         scope.z(size, keys, contentTypes, itemLambda);

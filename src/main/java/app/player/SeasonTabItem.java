@@ -3,7 +3,7 @@
  * 0 reads EpisodeTrack entries, any other value reads S1.g_2 pairs of key and label. Both paths
  * compute a dirty mask from the changed flags, may call composer.N() instead of drawing, and
  * otherwise mark the chip selected when its id matches the shared string state and give it a
- * remembered B2.l_2 click action built from the item and that state.
+ * remembered TabSelectAction click action built from the item and that state.
  */
 package app.player;
 
@@ -79,7 +79,7 @@ public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
                     // The click action is rebuilt when the state or track changed or composer.I()
                     // returns G.m_2.a, and stored back with c0.
                     if(inputsChanged || remembered == G.m_2.a) {
-                        remembered = new B2.l_2(track, 1, state);
+                        remembered = new TabSelectAction(track, 1, state);
                         composer.c0(remembered);
                     }
 
@@ -137,7 +137,7 @@ public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
             boolean inputsChanged = composer.g(state) | composer.g(key);
             Object remembered = composer.I();
             if(inputsChanged || remembered == G.m_2.a) {
-                remembered = new B2.l_2(key, 3, state);
+                remembered = new TabSelectAction(key, 3, state);
                 composer.c0(remembered);
             }
 

@@ -28,7 +28,7 @@ public final class SeasonTabs implements d2.c_2 {
         ItemKeyProvider keyProvider = new ItemKeyProvider(12);
         int size = items.size();
         ChipItemMapper keys = new ChipItemMapper(keyProvider, items, 7);
-        E.J_2 contentTypes = new E.J_2(12, items);
+        events.ContentTypeProvider contentTypes = new events.ContentTypeProvider(12, items);
         SeasonTabItem itemContent = new SeasonTabItem(items, this.$state, this.$source, 1);
         O.a_2 itemLambda = new O.a_2(-632812321, itemContent, true);
         scope.z(size, keys, contentTypes, itemLambda);

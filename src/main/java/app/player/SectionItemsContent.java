@@ -16,9 +16,9 @@ public final class SectionItemsContent implements d2.f_2 {
    public final int mode;
    public final AnimeDetails data;
    public final ContentSource state;
-   public final E.k_2 onClick;
+   public final navigation.Navigator onClick;
 
-   public SectionItemsContent(AnimeDetails data, ContentSource state, E.k_2 onClick, int mode) {
+   public SectionItemsContent(AnimeDetails data, ContentSource state, navigation.Navigator onClick, int mode) {
       this.mode = mode;
       this.data = data;
       this.state = state;
@@ -42,7 +42,7 @@ public final class SectionItemsContent implements d2.f_2 {
                List related = this.data.related;
                F0.l_2 sharedState = this.state.sharedState;
                composer.S(1281548784);
-               E.k_2 navigator = this.onClick;
+               navigation.Navigator navigator = this.onClick;
                boolean invalid = composer.i(navigator);
                Object remembered = composer.I();
                if(invalid || remembered == G.m_2.a) {
@@ -68,7 +68,7 @@ public final class SectionItemsContent implements d2.f_2 {
                List similar = this.data.similar;
                F0.l_2 sharedState = this.state.sharedState;
                composer.S(1281554416);
-               E.k_2 navigator = this.onClick;
+               navigation.Navigator navigator = this.onClick;
                boolean invalid = composer.i(navigator);
                Object remembered = composer.I();
                if(invalid || remembered == G.m_2.a) {

@@ -10,12 +10,12 @@ import app.api.GenreKey;
 public final class SectionRowWrapper implements d2.e_2 {
 
    public final int mode;
-   public final E.k_2 onClick;
+   public final navigation.Navigator onClick;
    public final ContentSource state;
    public final GenreKey item;
    public final int changed;
 
-   public SectionRowWrapper(E.k_2 onClick, ContentSource state, GenreKey item, int changed, int mode) {
+   public SectionRowWrapper(navigation.Navigator onClick, ContentSource state, GenreKey item, int changed, int mode) {
       this.mode = mode;
       this.onClick = onClick;
       this.state = state;

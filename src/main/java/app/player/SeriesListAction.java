@@ -4,17 +4,17 @@
 package app.player;
 
 public final class SeriesListAction implements d2.a_2 {
-    public final E.k_2 navigator;
+    public final navigation.Navigator navigator;
     public final int kind;
 
-    public SeriesListAction(E.k_2 navigator, int kind) {
+    public SeriesListAction(navigation.Navigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        this.navigator.d();
+        this.navigator.back();
         return S1.n_2.a;
     }
 }

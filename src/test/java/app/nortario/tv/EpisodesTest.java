@@ -21,7 +21,7 @@ public class EpisodesTest {
     @Test
     public void translationsAndSeasonsThenAnotherTranslationAndAnEpisodeOpensThePlayer() throws Exception {
         MainActivity activity = App.start();
-        activity.navigationState.i(new EpisodesKey(1, "Хранители маяка", ""));
+        activity.navigationState.navigate(new EpisodesKey(1, "Хранители маяка", ""));
         Tv.settle(1000);
         String north = Tv.screen();
         assertTrue(north, north.contains("\"Северный голос\" #FFE8344A") && north.contains("\"Полночь · суб.\""));
@@ -44,7 +44,7 @@ public class EpisodesTest {
     public void aFailedLoadOffersARetry() throws Exception {
         MainActivity activity = App.start();
         stub.server.ApiServer.stop();
-        activity.navigationState.i(new EpisodesKey(2, "Кошачье кафе на углу", "north"));
+        activity.navigationState.navigate(new EpisodesKey(2, "Кошачье кафе на углу", "north"));
         Tv.settle(1000);
         String failed = Tv.screen();
         assertTrue(failed, failed.contains("\"Не удалось загрузить серии\"") && App.focused(failed).contains("Повторить"));

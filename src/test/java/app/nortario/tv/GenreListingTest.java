@@ -45,7 +45,7 @@ public class GenreListingTest {
     public void aRetryAfterAFailedFirstLoadStartsAtTheFirstPage() throws Exception {
         MainActivity activity = App.start();
         ApiServer.stop();
-        activity.navigationState.i(new GenreKey("Драма", "genre:Драма"));
+        activity.navigationState.navigate(new GenreKey("Драма", "genre:Драма"));
         Tv.settle(1000);
         String failed = Tv.screen();
         assertTrue(failed, failed.contains("\"Не удалось загрузить список\"") && failed.contains("\"Повторить\""));

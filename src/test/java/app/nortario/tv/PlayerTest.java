@@ -26,7 +26,7 @@ public class PlayerTest {
     /** Opens title 1's episodes in the north translation and plays the focused episode. */
     static MainActivity play() throws Exception {
         MainActivity activity = App.start();
-        activity.navigationState.i(new EpisodesKey(1, "Хранители маяка", "north"));
+        activity.navigationState.navigate(new EpisodesKey(1, "Хранители маяка", "north"));
         Tv.settle(1000);
         App.press(activity, "ok");
         return activity;

@@ -22,10 +22,10 @@ public class ProgressTest {
 
     /** Goes back to the home page (from the episodes or the player) and opens title 1's episodes afresh. */
     private static String reopen(MainActivity activity) throws Exception {
-        activity.navigationState.d();
-        activity.navigationState.d();
+        activity.navigationState.back();
+        activity.navigationState.back();
         Tv.settle(500);
-        activity.navigationState.i(new EpisodesKey(1, "Хранители маяка", "north"));
+        activity.navigationState.navigate(new EpisodesKey(1, "Хранители маяка", "north"));
         Tv.settle(1000);
         return Tv.screen();
     }
@@ -34,7 +34,7 @@ public class ProgressTest {
     public void thePositionIsKeptResumedAndTheEndLeadsToTheNextEpisode() throws Exception {
         MainActivity activity = App.start();
         Account.login();
-        activity.navigationState.i(new EpisodesKey(1, "Хранители маяка", "north"));
+        activity.navigationState.navigate(new EpisodesKey(1, "Хранители маяка", "north"));
         Tv.settle(1000);
         App.press(activity, "ok");
         PlayerTest.page("duration_update", "1400");

@@ -2,14 +2,14 @@
  * Click action of a tab chip: stores the chosen id in the shared selection state. Tag 1 takes a
  * track's id, tag 3 a key string as it is.
  */
-package B2;
+package app.player;
 
-public final class l_2 implements d2.a_2 {
+public final class TabSelectAction implements d2.a_2 {
     public final Object item;
     public final int tag;
     public final G.Z0_2 state;
 
-    public l_2(Object item, int tag, G.Z0_2 state) {
+    public TabSelectAction(Object item, int tag, G.Z0_2 state) {
         this.item = item;
         this.tag = tag;
         this.state = state;
