@@ -22,6 +22,6 @@ public final class StateLambda implements functions.ComposableFunction1 {
         } else {
             ((navigation.Navigator) target).navigate(new app.api.DetailsKey(((AnimeCard) card).id));
         }
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

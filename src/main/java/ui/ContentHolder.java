@@ -29,6 +29,6 @@ public final class ContentHolder implements d2.e_2 {
         } else {
             new ScreenRouter(composer.l(ThemePalettes.LocalPalette), 1, activity).j(composer, 0);
         }
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,21 +65,21 @@ public final class BoxContent implements d2.e_2 {
                     this.content.j(composer, 0);
                     composer.q(true);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     this.content.j(composer, 0);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     this.content.j(composer, 0);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

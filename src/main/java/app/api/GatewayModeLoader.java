@@ -25,7 +25,7 @@ public final class GatewayModeLoader extends Y1.i_2 implements d2.e_2 {
         // Each call runs on a new instance built by l with the passed continuation; only activity
         // is carried over.
         GatewayModeLoader gatewayModeLoader = (GatewayModeLoader) l((W1.d_2) obj2, scope);
-        S1.n_2 unit = S1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         gatewayModeLoader.p(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class GatewayModeLoader extends Y1.i_2 implements d2.e_2 {
         }
         // The mode is known: the logo gives way to the pages.
         this.activity.loadingState.setValue(Boolean.TRUE);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

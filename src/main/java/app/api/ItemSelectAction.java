@@ -30,13 +30,13 @@ public final class ItemSelectAction implements d2.a_2 {
                 if (!e2.j_2.a(current, target)) {
                     ((MainActivity) this.third).navigationState.navigate(target);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // second and third must both be Strings, and they go into GenreKey in that order.
                 GenreKey genreKey = new GenreKey((String) this.second, (String) this.third);
                 ((navigation.Navigator) this.first).navigate(genreKey);
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,11 +27,11 @@ public final class LightPrefSetter implements d2.c_2 {
                 // lightThemeState is updated right after, so the in-memory state changes at once.
                 ApiConfig.getPrefs().edit().putBoolean("light", booleanValue).apply();
                 activity.lightThemeState.setValue(value);
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((z1.f_2) this.receiver).s = true;
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

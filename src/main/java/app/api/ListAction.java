@@ -28,7 +28,7 @@ public final class ListAction implements d2.a_2 {
                 } else {
                     activity.finish();
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 if (ApiConfig.getToken().length() == 0) {
@@ -36,11 +36,11 @@ public final class ListAction implements d2.a_2 {
                 } else {
                     ((G.e0_2) this.second).setValue(Boolean.TRUE);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 RowData row = (RowData) this.second;
                 ((navigation.Navigator) this.first).navigate(new GenreKey(row.title, row.id));
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -201,6 +201,6 @@ public final class NavDrawerContent implements d2.g_2 {
         // This q(false) closes loop group -839541252, and q(true) closes the column opened first.
         composer.q(false);
         composer.q(true);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

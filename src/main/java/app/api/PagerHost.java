@@ -25,9 +25,9 @@ public final class PagerHost implements d2.e_2 {
         // test as the other callbacks, written inverted.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             this.stateHolder.e(this.source.key, O.b_2.c(1030549379, new ScreenRouter(this.source, 0, this.activity), composer), composer, 48);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.N();
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

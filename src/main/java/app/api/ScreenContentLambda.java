@@ -39,20 +39,20 @@ public final class ScreenContentLambda implements d2.e_2 {
         switch (this.tag) {
             case 0:
                 ((MainActivity) this.first).composeMainScreen((Destination) this.second, (O.a_2) this.third, composer, G.d_2.X(this.changed | 1));
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Screens.remoteImage((String) this.first, (S.o_2) this.second, (p0.k_2) this.third, composer, G.d_2.X(this.changed | 1));
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Screens.episodeList((List) this.first, (d2.a_2) this.second, (d2.e_2) this.third, composer, G.d_2.X(this.changed | 1));
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Screens.episodesScreen((navigation.Navigator) this.first, (ContentSource) this.second, (EpisodesKey) this.third, composer, G.d_2.X(this.changed | 1));
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every tag outside 0 to 3 reaches playerScreen, negative tags included.
             default:
                 Screens.playerScreen((navigation.Navigator) this.first, (ContentSource) this.second, (PlayerKey) this.third, composer, G.d_2.X(this.changed | 1));
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -106,7 +106,7 @@ public final class ScreenRouter implements d2.e_2 {
                     }
                     composer.q(false);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G.r_2 composer2 = (G.r_2) obj;
@@ -155,7 +155,7 @@ public final class ScreenRouter implements d2.e_2 {
                     composer2.q(false);
                     composer2.q(true);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.r_2 composer3 = (G.r_2) obj;
@@ -168,7 +168,7 @@ public final class ScreenRouter implements d2.e_2 {
                             androidx.compose.foundation.layout.c_2.o(S.l_2.b, 0.0F, 30, 0.0F, 8, 5), 0, composer3, 3072,
                             16);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

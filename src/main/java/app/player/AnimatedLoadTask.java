@@ -55,12 +55,12 @@ public final class AnimatedLoadTask implements d2.a_2 {
         case 0: {
             navigation.Navigator navigator = (navigation.Navigator) this.endValue;
             SeasonListComposablesKt.startLoad((q2.d_2) this.startValue, this.showSpinner, this.onComplete, this.hideContent, this.hideLabel, this.progress, navigator);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             navigation.Navigator navigator = (navigation.Navigator) this.endValue;
             SeasonListComposablesKt.startLoad((q2.d_2) this.startValue, this.showSpinner, this.onComplete, this.hideContent, this.hideLabel, this.progress, navigator);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             X.p_2 onComplete = this.onComplete;
@@ -86,7 +86,7 @@ public final class AnimatedLoadTask implements d2.a_2 {
             } catch (Throwable e) {
                 T1.x_2.n(e);
             }
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Handles one back press by undoing a single layer of UI state in a fixed order: an open dialog
  * first, then a scrolled list, then an open menu or active panel. Only when none of these applies
- * does it call host.back(). Every path returns S1.n_2.a.
+ * does it call host.back(). Every path returns kotlin.Unit.INSTANCE.
  */
 package app.player;
 
@@ -49,6 +49,6 @@ public final class BackPressHandler implements d2.a_2 {
                 SeasonListComposablesKt.closeOverlay(this.panelVisible, this.menuVisible, this.focus);
             }
         }
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CacheClearContinuation extends Y1.i_2 implements d2.e_2 {
    public final Object j(Object z, Object obj) {
       l2.w_2 scope = (l2.w_2)z;
       CacheClearContinuation continuation = (CacheClearContinuation)l((W1.d_2)obj, scope);
-      S1.n_2 unit = S1.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       continuation.p(unit);
       return unit;
    }
@@ -36,6 +36,6 @@ public final class CacheClearContinuation extends Y1.i_2 implements d2.e_2 {
          T1.x_2.n(t);
       }
 
-      return S1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

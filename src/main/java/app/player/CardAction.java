@@ -22,6 +22,6 @@ public final class CardAction implements ThunkFunction {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.card);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

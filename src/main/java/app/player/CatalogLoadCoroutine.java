@@ -22,7 +22,7 @@ public final class CatalogLoadCoroutine extends Y1.i_2 implements d2.e_2 {
    public final Object j(Object scopeArg, Object completionArg) {
       l2.w_2 coroutineScope = (l2.w_2)scopeArg;
       CatalogLoadCoroutine coroutine = (CatalogLoadCoroutine)this.l((W1.d_2)completionArg, coroutineScope);
-      S1.n_2 unit = S1.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.p(unit);
       return unit;
    }
@@ -54,6 +54,6 @@ public final class CatalogLoadCoroutine extends Y1.i_2 implements d2.e_2 {
          }
       }
 
-      return S1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

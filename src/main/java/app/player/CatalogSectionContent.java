@@ -38,6 +38,6 @@ public final class CatalogSectionContent implements d2.e_2 {
       // G.d_2.X, for example 4 becomes 5, and changed is forwarded unchanged.
       int updatedFlags = G.d_2.X(this.flags | 1);
       SeasonListComposablesKt.CatalogSection(this.items, this.state, this.title, this.content, this.onClick, this.itemContent, composer, updatedFlags, this.changed);
-      return S1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -44,6 +44,6 @@ public final class ChipContent implements d2.e_2 {
         int defaults = this.$$default;
         O.a_2 border = (O.a_2) this.$border;
         SeasonListComposablesKt.Chip(this.$onClick, this.$modifier, this.$shape, this.$elevation, this.$backgroundColor, this.$contentColor, this.$borderColor, border, composer, flags, defaults);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.functions.QuaternaryFunction;
 import app.functions.ThunkFunction;
 import app.functions.UnaryFunction;
 import app.intrinsics.ArityLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.runtime.ComposerConstants;
 import app.runtime.EmptyMarker;
@@ -156,7 +156,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                         composer.end(false);
                     }
                     // Returns the unit value whether the body ran or was skipped.
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -232,7 +232,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                         composer.end(false);
                         composer.end(false);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

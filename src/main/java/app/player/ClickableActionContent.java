@@ -34,6 +34,6 @@ public final class ClickableActionContent implements d2.e_2 {
       default:
          SeasonListComposablesKt.NavigationContent((navigation.Navigator)this.content, composer, updatedFlags);
       }
-      return S1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

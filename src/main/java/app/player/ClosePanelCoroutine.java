@@ -11,7 +11,7 @@ import app.concurrency.TaskScope;
 import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 public final class ClosePanelCoroutine extends SuspendBlock implements BinaryFunction {
     public Object scope;
@@ -26,7 +26,7 @@ public final class ClosePanelCoroutine extends SuspendBlock implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
         ClosePanelCoroutine closePanelCoroutine = (ClosePanelCoroutine) create((Resumable) obj2, taskScope);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         closePanelCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ClosePanelCoroutine extends SuspendBlock implements BinaryFun
         } catch (Throwable th) {
             CoreSupport.failure(th);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

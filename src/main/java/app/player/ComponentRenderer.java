@@ -33,6 +33,6 @@ public final class ComponentRenderer implements d2.e_2 {
         // passed as stored.
         int updated = G.d_2.X(this.changed | 1);
         Components.textField(this.value, this.onValueChange, this.placeholder, this.modifier, this.enabled, this.onSubmit, composer, updated, this.defaults);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

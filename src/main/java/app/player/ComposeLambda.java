@@ -55,7 +55,7 @@ public final class ComposeLambda implements d2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.n_2 surfaceScope = (u.n_2) receiver;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements d2.f_2 {
                 } else {
                     Components.image(((FrameInfo) this.captured).image, androidx.compose.foundation.layout.c_2.c, null, composer, 48);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.n_2 surfaceScope = (u.n_2) receiver;
@@ -119,7 +119,7 @@ public final class ComposeLambda implements d2.f_2 {
                     Components.text("Все", SearchTextStyles.captionStyle, palette.ink, null, 0, composer, 6, 24);
                     composer.q(true);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.i_2 itemScope = (w.i_2) receiver;
@@ -131,7 +131,7 @@ public final class ComposeLambda implements d2.f_2 {
                 } else {
                     ((d2.e_2) this.captured).j(composer, 0);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class ComposeRetryBlock implements d2.e_2 {
                 SeasonListComposablesKt.SeasonListSection((navigation.Navigator) this.navigator,
                         (ContentSource) this.contentSource, (AnimeDetails) this.animeDetails,
                         (d2.c_2) this.callback, $composer2, changed2);
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G.r_2 $composer3 = (G.r_2) $composer;
@@ -64,7 +64,7 @@ public final class ComposeRetryBlock implements d2.e_2 {
                 SeasonListComposablesKt.PlayerKeySection((List) this.navigator,
                         (F0.l_2) this.contentSource, (d2.c_2) this.callback,
                         (d2.c_2) this.animeDetails, $composer3, changed3);
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 2 or any value other than 0 and 1 set through the first
             // constructor; animeDetails and callback must hold Lists here, or the casts throw a
@@ -76,7 +76,7 @@ public final class ComposeRetryBlock implements d2.e_2 {
                 SeasonListComposablesKt.CardListSection((navigation.Navigator) this.navigator,
                         (ContentSource) this.contentSource, (List) this.animeDetails,
                         (List) this.callback, $composer4, changed4);
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class ConditionalLaunchAction implements d2.a_2 {
                     new FavoriteFetchTask(this.card, this.favorite, this.callback,
                             this.details), 3);
         }
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

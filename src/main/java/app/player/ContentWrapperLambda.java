@@ -26,6 +26,6 @@ public final class ContentWrapperLambda implements d2.e_2 {
         int updateChangedFlags = G.d_2.X(this.changed | 1);
         O.a_2 themedContent = (O.a_2) this.content;
         ThemePalettes.PlayerTheme(this.selected, (app.lambdas.ContentLambda) themedContent, (app.runtime.UiComposer) composer, updateChangedFlags);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.player;
 
-import S1.Unit;
+import kotlin.Unit;
 import d2.Function0;
 import app.api.PlayerKey;
 
@@ -69,6 +69,6 @@ public final class CounterAction implements Function0 {
       }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -27,12 +27,12 @@ public final class DelegatingAction implements d2.a_2 {
             case 0: {
                 AnimeDetails details = this.details;
                 SeasonListComposablesKt.openDetails(details, navigator, card);
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AnimeDetails details = this.details;
                 SeasonListComposablesKt.openDetails(details, navigator, card);
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.StateFactory;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#doubleSlotRow}. */
 public final class DoubleSlotContent implements ComposableFunction2 {

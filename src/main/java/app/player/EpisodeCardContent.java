@@ -329,6 +329,6 @@ public final class EpisodeCardContent implements d2.f_2 {
         } else {
             composer.N();
         }
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

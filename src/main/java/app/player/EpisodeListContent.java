@@ -99,6 +99,6 @@ public final class EpisodeListContent extends e2.k_2 implements d2.g_2 {
             composer.q(false);
         }
 
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import events.ContentTypeProvider;
 import composable.ComposableLambda;
 import format.PathFormat;
 import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * LazyRow content of a row: one chip per item, plus a "more" item when the row is not

@@ -34,6 +34,6 @@ public final class EpisodeRowContent implements d2.e_2 {
         ((Integer) changedArg).getClass();
         // The stored mask is ORed with 1 before G.d_2.X, so for example 4 becomes 5.
         SeasonListComposablesKt.EpisodeRow(this.$item, this.$selected, this.$modifier, this.$subtitle, this.$onClick, this.$onLongClick, composer, G.d_2.X(this.$$changed | 1));
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class EpisodeSelectAction implements d2.a_2 {
         }
         PlayerKey key = new PlayerKey(id, config.title, selectedId, trackName, this.$seasons, index);
         this.$callbacks.navigate(key);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class FlowRowContent implements d2.f_2 {
                }
             }
 
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             e2.j_2.e(rowScope, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.y()) {
@@ -87,7 +87,7 @@ public final class FlowRowContent implements d2.f_2 {
                }
             }
 
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -22,7 +22,7 @@ public final class FocusSurfaceContent implements d2.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        S1.n_2 unit = S1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         S.l_2 base = S.l_2.b;
         AnimeCard card = this.card;

@@ -20,7 +20,7 @@ import app.functions.TernaryFunction;
 import app.graphics.ColorValue;
 import app.graphics.Colors;
 import app.intrinsics.Checks;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.Alignments;
 import app.layout.BaseModifier;
 import app.layout.ModifierSupport;
@@ -157,6 +157,6 @@ public final class FocusSurfaceContent2 implements TernaryFunction {
                 PlayerScreenCards.ProgressLine(progress.getFraction(), androidx.compose.foundation.layout.c_2.f(boxArea.align(base, Alignments.progressBar), 1.0F), composer, 0);
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ForwardingMessageHandler implements app.functions.BinaryFunct
       String key = (String)k;
       String value = (String)v;
       this.delegate.j(key, value);
-      return S1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,13 +26,13 @@ public final class GenreSearchAction implements d2.a_2 {
          String genre1 = this.genre;
          GenreKey key = new GenreKey(genre1, "genre:" + genre1);
          this.onClick.navigate(key);
-         return S1.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          String genre2 = this.genre;
          GenreKey key = new GenreKey(genre2, "genre:" + genre2);
          this.onClick.navigate(key);
-         return S1.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

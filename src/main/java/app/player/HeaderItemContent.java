@@ -102,6 +102,6 @@ public final class HeaderItemContent implements d2.f_2 {
          }
       }
 
-      return S1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

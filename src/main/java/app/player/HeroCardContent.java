@@ -47,7 +47,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import lambdas.StateLambda;
 import app.api.ListAction;
-import core.Unit;
+import kotlin.Unit;
 
 /** Lazy item content: hero cards (kind 0), row sections (kind 1) and episode rows (kind 2). */
 public final class HeroCardContent extends Lambda implements ComposableFunction4 {

@@ -19,6 +19,6 @@ public final class InvokeWithFlagAction implements d2.a_2 {
     public final Object a() {
         Boolean flagValue = this.flag;
         this.action.j(this.key, flagValue);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

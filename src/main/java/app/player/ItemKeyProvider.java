@@ -28,7 +28,7 @@ public final class ItemKeyProvider implements d2.c_2 {
         switch(this.switchIndex) {
             case 0:
                 e2.j_2.e((AnimeCard) param, "it");
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AnimeCard card = (AnimeCard) param;
                 e2.j_2.e(card, "it");
@@ -75,7 +75,7 @@ public final class ItemKeyProvider implements d2.c_2 {
                 // must not be used.
                 view.loadUrl("about:blank");
                 view.destroy();
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 e2.j_2.e((w.t_2) param, "$this$item");
                 long span = q.k_2.b(w.t_2.b);
@@ -90,7 +90,7 @@ public final class ItemKeyProvider implements d2.c_2 {
                 return pair.i;
             case 13:
                 p0.P_2 value = (p0.P_2) param;
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return (x1.h_2) param;
         }

@@ -9,7 +9,7 @@ import functions.ThunkFunction;
 import keyboard.KeyboardActionScope;
 import dismiss.DismissState;
 import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /** Runs the captured action on a state change (kind 0) or as a keyboard action (other kinds). */
 public final class KeyboardActionHandler implements ComposableFunction1 {

@@ -106,6 +106,6 @@ public final class KodikPlayerBridge implements d2.e_2 {
          }
       }
 
-      return S1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import lazy.Navigator;
 import app.api.AnimeCard;
 import app.api.ContentSource;
 import runtime.FeedState;
-import core.Unit;
+import kotlin.Unit;
 
 /** Click handler that launches {@link ResetStateCoroutine} in the captured scope. */
 public final class LaunchSetup implements ThunkFunction {

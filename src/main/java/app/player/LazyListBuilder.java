@@ -74,6 +74,6 @@ public final class LazyListBuilder implements d2.c_2 {
             j0.a_2.n(lazyList, "info", new O.a_2(-962932839, infoContent, true));
         }
 
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ListItemContent implements d2.f_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         S.l_2 base = S.l_2.b;
-        S1.n_2 unit = S1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object theme = this.theme;
         Object extra = this.extra;
         Object item = this.item;

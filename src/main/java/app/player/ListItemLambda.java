@@ -32,7 +32,7 @@ public final class ListItemLambda implements d2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        S1.n_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;
@@ -71,7 +71,7 @@ public final class ListItemLambda implements d2.f_2 {
                     List rowItems = (List) this.first;
                     SeasonListComposablesKt.CardRow(rowItems, focusState, onFocused, onClick, composer, 384);
                 }
-                result = S1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -95,7 +95,7 @@ public final class ListItemLambda implements d2.f_2 {
                     d2.a_2 onClick = (d2.a_2) this.first;
                     SeasonListComposablesKt.ClickableCard(onClick, itemModifier, null, 0.0f, background, 0L, 0.0f, content, composer, 12582912, 108);
                 }
-                result = S1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -11,7 +11,7 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 import result.ResultKt;
 import functions.ComposableFunction2;
-import core.Unit;
+import kotlin.Unit;
 
 /** Suspend lambda that calls {@link DismissAction#dismiss()} once and ignores any failure. */
 public final class LoadPageSuspend extends SuspendLambda implements ComposableFunction2 {

@@ -21,6 +21,6 @@ public final class NavigateAction implements d2.a_2 {
     @Override
     public final Object a() {
         Components.navigate(this.details, this.sink, this.card);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

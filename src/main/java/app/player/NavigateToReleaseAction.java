@@ -27,39 +27,39 @@ public final class NavigateToReleaseAction implements d2.c_2 {
          case 0: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
-            // Each call to k sends exactly one fresh DetailsKey to onEvent.navigate and returns S1.n_2.a.
+            // Each call to k sends exactly one fresh DetailsKey to onEvent.navigate and returns kotlin.Unit.INSTANCE.
             this.onEvent.navigate(key);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             e2.j_2.e(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

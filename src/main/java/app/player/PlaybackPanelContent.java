@@ -474,6 +474,6 @@ public final class PlaybackPanelContent implements d2.f_2 {
                 SearchTextStyles.smallStyle, Z.p_2.d(4288319379L), null, 0, $composer, 390, 24);
         $composer.q(true);
         $composer.q(true);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

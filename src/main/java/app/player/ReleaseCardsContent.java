@@ -141,6 +141,6 @@ public final class ReleaseCardsContent extends e2.k_2 implements d2.g_2 {
          }
       }
 
-      return S1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps a single X.p_2.b() call as a coroutine body. j builds a fresh copy through l, which keeps
- * the given scope in L$0, and then drives it at once by calling p with S1.n_2.a, so b() runs
+ * the given scope in L$0, and then drives it at once by calling p with kotlin.Unit.INSTANCE, so b() runs
  * synchronously inside j.
  */
 package app.player;
@@ -19,7 +19,7 @@ public final class ScopeLoader extends Y1.i_2 implements d2.e_2 {
     public final Object j(Object scopeArg, Object completionArg) {
         l2.w_2 scope = (l2.w_2) scopeArg;
         ScopeLoader loader = (ScopeLoader) this.l((W1.d_2) completionArg, scope);
-        S1.n_2 unit = S1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ScopeLoader extends Y1.i_2 implements d2.e_2 {
             T1.x_2.n(e);
         }
 
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

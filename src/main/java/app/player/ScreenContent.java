@@ -7,7 +7,7 @@ package app.player;
 import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.StateFactory;
-import core.Unit;
+import kotlin.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#screenHeader} (kind 0) or screenFooter. */
 public final class ScreenContent implements ComposableFunction2 {

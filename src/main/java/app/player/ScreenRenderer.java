@@ -29,6 +29,6 @@ public final class ScreenRenderer implements d2.e_2 {
         // becomes 7 before that call.
         int updated = G.d_2.X(this.changed | 1);
         Components.screen(this.sink, this.source, this.checked, this.onCheckedChange, composer, updated);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

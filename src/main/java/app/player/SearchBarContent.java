@@ -78,6 +78,6 @@ public final class SearchBarContent implements d2.e_2 {
          q.h_2.a(fillWidth, null, padding, false, spacing, null, null, false, search, composer, 24966, 234);
       }
 
-      return S1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,6 +37,6 @@ public final class SearchFieldLambda implements d2.e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = G.d_2.X(this.changed | 1);
         SeasonListComposablesKt.SelectableButton(this.text, this.enabled, this.onAction, this.modifier, this.maxLines, composer, updateChangedFlags, this.defaults);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,6 +105,6 @@ public final class SearchScreenContent implements d2.e_2 {
             // since then are its children.
             composer.q(true);
         }
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class SeasonGridContent implements d2.c_2 {
             scope.b.a(size, interval);
         }
 
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

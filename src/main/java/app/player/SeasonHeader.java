@@ -41,6 +41,6 @@ public final class SeasonHeader implements d2.e_2 {
         d2.c_2 onClick = this.$onClick;
         d2.c_2 onLongClick = this.$onLongClick;
         SeasonListComposablesKt.SeasonHeaderBlock(this.$title, this.$items, this.$modifier, this.$subtitle, this.$selected, this.$listState, onClick, onLongClick, composer, flags);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class SeasonListComposablesKt {
         PlayerCache cache = (PlayerCache) focusState;
         X.p_2 requester = (X.p_2) remembered(composer, -1315617451, X.p_2::new);
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, new PlaylistContent(cache, key, requester, 0), composer, 0);
-        d2.a_2 focused = onFocused != null ? onFocused : () -> S1.n_2.a;
+        d2.a_2 focused = onFocused != null ? onFocused : () -> kotlin.Unit.INSTANCE;
         S.o_2 result = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
                 androidx.compose.ui.focus.a_2.b(modifier, requester), new PlaylistContent(cache, key, focused, 1)));
         composer.q(false);
@@ -213,7 +213,7 @@ public final class SeasonListComposablesKt {
         q.h_2.d(null, null, new u.L_2(30, 0, 30, 0), false, u.g_2.g(16), null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((v.i_2) scope).z(cards.size(), new ChipItemMapper(new ItemKeyProvider(1), cards, 0), null, new O.a_2(-632812321,
                     new HeroCardContent(cards, (ComposableFunction1) onClick::k, (PlayerCache) focusState, (ComposableFunction1) onFocused::k), true));
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         G.u0_2 restart = composer.s();
         if (restart != null) {
@@ -239,7 +239,7 @@ public final class SeasonListComposablesKt {
                 if (atEnd && onClick != null) {
                     onClick.a();
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, new kotlin.Pair(atEnd, items.size()));
         w.g_2.LazyVerticalGrid(columns, androidx.compose.foundation.layout.c_2.c, gridState, new u.L_2(30, 0, 30, 30), u.g_2.g(20), u.g_2.g(16),
@@ -490,7 +490,7 @@ public final class SeasonListComposablesKt {
         d2.c_2 onFocused = onClick != null ? onClick : new d2.c_2() {
             @Override
             public Object k(Object card) {
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         layout(null, column(0, composer), composer, () -> {
@@ -644,7 +644,7 @@ public final class SeasonListComposablesKt {
             public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
                 return StartupUpdateDelayKt.startupUpdateDelay(continuation);
             }
-        }, S1.n_2.a);
+        }, kotlin.Unit.INSTANCE);
         kotlin.Triple update = (kotlin.Triple) UiDefaults.selectedItem.getValue();
         if (update != null) {
             Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
@@ -658,7 +658,7 @@ public final class SeasonListComposablesKt {
                 if (!force) {
                     UiDefaults.selectedItem.setValue(null);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             a.a_2.a(true, dismiss, composer, 0, 0);
             d2.a_2 onInstall = () -> {
@@ -672,7 +672,7 @@ public final class SeasonListComposablesKt {
                         }
                     }, 3);
                 }
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.o_2 scrim = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     Z.u_2.b(0.9f, palette.background), Z.p_2.a_3), (kotlin.jvm.functions.Function1<Object, Object>) event -> {

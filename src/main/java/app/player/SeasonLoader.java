@@ -31,7 +31,7 @@ public final class SeasonLoader extends Y1.i_2 implements d2.e_2 {
     public final Object j(Object scopeArg, Object completionArg) {
         l2.w_2 scope = (l2.w_2) scopeArg;
         SeasonLoader loader = (SeasonLoader) this.l((W1.d_2) completionArg, scope);
-        S1.n_2 unit = S1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.p(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class SeasonLoader extends Y1.i_2 implements d2.e_2 {
             SeasonListComposablesKt.loadSeasons((q2.d_2) this.$scope, this.$selectedId, this.$filterState, this.$sorter, this.$source, seasons);
         }
 
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

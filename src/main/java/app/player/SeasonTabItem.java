@@ -91,7 +91,7 @@ public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
                     composer.q(false);
                 }
 
-                return S1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 break;
@@ -149,6 +149,6 @@ public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
             composer.q(false);
         }
 
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

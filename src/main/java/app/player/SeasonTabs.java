@@ -32,6 +32,6 @@ public final class SeasonTabs implements d2.c_2 {
         SeasonTabItem itemContent = new SeasonTabItem(items, this.$state, this.$source, 1);
         O.a_2 itemLambda = new O.a_2(-632812321, itemContent, true);
         scope.z(size, keys, contentTypes, itemLambda);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

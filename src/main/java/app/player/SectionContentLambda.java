@@ -38,7 +38,7 @@ public final class SectionContentLambda implements d2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        S1.n_2 result;
+        kotlin.Unit result;
         int i = this.kind;
         G.r_2 composer = (G.r_2) obj;
         ((Integer) obj2).intValue();
@@ -48,17 +48,17 @@ public final class SectionContentLambda implements d2.e_2 {
                 // re-entering, so all three calls get the flags in the same form.
                 int flags = G.d_2.X(this.changed | 1);
                 SeasonListComposablesKt.ActionButton((String) this.first, (d2.a_2) this.second, composer, flags);
-                result = S1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 int cardFlags = G.d_2.X(this.changed | 1);
                 SeasonListComposablesKt.AnimeCardTile((AnimeCard) this.second, (String) this.first, composer, cardFlags);
-                result = S1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 int sectionFlags = G.d_2.X(this.changed | 1);
                 SeasonListComposablesKt.NumberedSection((Integer) this.first, (O.a_2) ((d2.e_2) this.second), composer, sectionFlags);
-                result = S1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

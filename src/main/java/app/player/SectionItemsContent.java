@@ -59,7 +59,7 @@ public final class SectionItemsContent implements d2.f_2 {
                SeasonListComposablesKt.ReleaseRow("Связанные", related, sharedState, "rel", false, null, null, onItem, composer, 3078);
             }
 
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             e2.j_2.e(itemScope, "$this$item");
             if((changed & 17) == 16 && composer.y()) {
@@ -81,7 +81,7 @@ public final class SectionItemsContent implements d2.f_2 {
                SeasonListComposablesKt.ReleaseRow("Похожие", similar, sharedState, "sim", false, null, null, onItem, composer, 3078);
             }
 
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -25,7 +25,7 @@ public final class SectionLambda implements d2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        S1.n_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0: {
                 u.n_2 surfaceScope = (u.n_2) obj;
@@ -77,7 +77,7 @@ public final class SectionLambda implements d2.f_2 {
                     SeasonListComposablesKt.KeyHint((String) this.second, composer, 6);
                     composer.q(true);
                 }
-                result = S1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -131,7 +131,7 @@ public final class SectionLambda implements d2.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                result = S1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -186,7 +186,7 @@ public final class SectionLambda implements d2.f_2 {
                             alignment), 0.0f, 24, 0.0f, 0.0f, 13), z.f_2.a()), Z.p_2.d(3003121664L), shape), 18, 8), 0, composer,
                             390, 16);
                 }
-                result = S1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

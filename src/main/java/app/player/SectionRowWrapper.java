@@ -34,12 +34,12 @@ public final class SectionRowWrapper implements d2.e_2 {
             // passed to j is ignored.
             int updatedFlags = G.d_2.X(this.changed | 1);
             SeasonListComposablesKt.GenreSection(this.onClick, this.state, this.item, composer, updatedFlags);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int updatedFlags = G.d_2.X(this.changed | 1);
             SeasonListComposablesKt.GenreSection(this.onClick, this.state, this.item, composer, updatedFlags);
-            return S1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

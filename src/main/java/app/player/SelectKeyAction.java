@@ -31,6 +31,6 @@ public final class SelectKeyAction implements d2.e_2 {
         boolean flagValue = (Boolean) isDub;
         e2.j_2.e(str, "key");
         l2.y_2.s(this.sheetStore, null, null, new FavoriteToggleTask(this.animeCard, str, flagValue, this.callback, this.animeDetails, (androidx.compose.runtime.MutableState) this.favorite), 3);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SeriesListAction implements d2.a_2 {
     @Override
     public final Object a() {
         this.navigator.back();
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs the captured X.p_2's b() once as a coroutine body: j makes a new instance via l, l stores
- * the scope argument in L$0, and j then calls p with S1.n_2.a, so the call completes before j
+ * the scope argument in L$0, and j then calls p with kotlin.Unit.INSTANCE, so the call completes before j
  * returns.
  */
 package app.player;
@@ -19,7 +19,7 @@ public final class SessionCloser extends Y1.i_2 implements d2.e_2 {
     public final Object j(Object scopeArg, Object completionArg) {
         l2.w_2 scope = (l2.w_2) scopeArg;
         SessionCloser closer = (SessionCloser) this.l((W1.d_2) completionArg, scope);
-        S1.n_2 unit = S1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         closer.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class SessionCloser extends Y1.i_2 implements d2.e_2 {
             T1.x_2.n(e);
         }
 
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

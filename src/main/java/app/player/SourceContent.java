@@ -9,7 +9,7 @@ import functions.ThunkFunction;
 import runtime.Composer;
 import runtime.StateFactory;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#sourcePlayerRow}. */
 public final class SourceContent implements ComposableFunction2 {

@@ -22,6 +22,6 @@ public final class SpacerContent implements d2.e_2 {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changedArg).getClass();
         SeasonListComposablesKt.Spacer(this.$height, this.$modifier, composer, G.d_2.X(this.$$changed | 1));
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

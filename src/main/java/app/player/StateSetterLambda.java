@@ -6,7 +6,7 @@
  */
 package app.player;
 
-import S1.Unit;
+import kotlin.Unit;
 import d2.Function1;
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
@@ -55,6 +55,6 @@ public final class StateSetterLambda implements Function1, d2.c_2 {
          this.state.setValue(value);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@
  */
 package app.player;
 
-import S1.Unit;
+import kotlin.Unit;
 import d2.Function3;
 import e2.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class StringContentLambda implements Function3 {
          SeasonListComposablesKt.SectionTitle(text, androidx.compose.foundation.layout.c_2.c, null, composer, flags & 14 | 48);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

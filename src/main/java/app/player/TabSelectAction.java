@@ -18,6 +18,6 @@ public final class TabSelectAction implements d2.a_2 {
     @Override
     public final Object a() {
         ((G.e0_2) state).setValue(tag == 1 ? ((app.api.EpisodeTrack) item).id : item);
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TitleTextContent implements d2.e_2 {
       // defaults are passed through unchanged, and the value passed to j is ignored.
       int updatedFlags = G.d_2.X(this.changed | 1);
       SeasonListComposablesKt.StyledText(this.text, this.style, this.color, this.modifier, this.flags, composer, updatedFlags, this.defaults);
-      return S1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

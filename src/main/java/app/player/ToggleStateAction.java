@@ -16,6 +16,6 @@ public final class ToggleStateAction implements d2.a_2 {
     @Override
     public final Object a() {
         this.onToggle.k(Boolean.valueOf(!this.value));
-        return S1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
