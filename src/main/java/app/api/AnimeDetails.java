@@ -8,6 +8,7 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An anime card together with its details, translations, related titles and watch progress.
@@ -82,23 +83,23 @@ public final class AnimeDetails {
      * progress is not passed and may stay null.
      */
     public static AnimeDetails withInLists(AnimeDetails src, List inLists) {
-        e2.j_2.e(src.card, "card");
-        e2.j_2.e(src.orig, "orig");
-        e2.j_2.e(src.desc, "desc");
-        e2.j_2.e(src.background, "bg");
+        Intrinsics.checkNotNullParameter(src.card, "card");
+        Intrinsics.checkNotNullParameter(src.orig, "orig");
+        Intrinsics.checkNotNullParameter(src.desc, "desc");
+        Intrinsics.checkNotNullParameter(src.background, "bg");
 
-        e2.j_2.e(src.genres, "genres");
-        e2.j_2.e(src.themes, "themes");
-        e2.j_2.e(src.studios, "studios");
+        Intrinsics.checkNotNullParameter(src.genres, "genres");
+        Intrinsics.checkNotNullParameter(src.themes, "themes");
+        Intrinsics.checkNotNullParameter(src.studios, "studios");
 
-        e2.j_2.e(src.next, "next");
-        e2.j_2.e(src.translations, "tr");
-        e2.j_2.e(src.frames, "frames");
-        e2.j_2.e(src.related, "related");
-        e2.j_2.e(src.similar, "similar");
-        e2.j_2.e(src.lists, "lists");
+        Intrinsics.checkNotNullParameter(src.next, "next");
+        Intrinsics.checkNotNullParameter(src.translations, "tr");
+        Intrinsics.checkNotNullParameter(src.frames, "frames");
+        Intrinsics.checkNotNullParameter(src.related, "related");
+        Intrinsics.checkNotNullParameter(src.similar, "similar");
+        Intrinsics.checkNotNullParameter(src.lists, "lists");
 
-        e2.j_2.e(inLists, "inLists");
+        Intrinsics.checkNotNullParameter(inLists, "inLists");
 
         // The copy reuses src's list and string references, so the two objects share them, and
         // only inLists differs.
@@ -114,18 +115,18 @@ public final class AnimeDetails {
         } else {
             AnimeDetails other2 = (AnimeDetails) other;
             // Checks run from card through progress and return false at the first mismatch.
-            if (!e2.j_2.a(card, other2.card)) {
+            if (!Intrinsics.areEqual(card, other2.card)) {
                 return false;
             } else if (
-                !e2.j_2.a(orig, other2.orig)
-                || !e2.j_2.a(desc, other2.desc)
-                || !e2.j_2.a(background, other2.background)
+                !Intrinsics.areEqual(orig, other2.orig)
+                || !Intrinsics.areEqual(desc, other2.desc)
+                || !Intrinsics.areEqual(background, other2.background)
             ) {
                 return false;
             } else if (
-                !e2.j_2.a(genres, other2.genres)
-                || !e2.j_2.a(themes, other2.themes)
-                || !e2.j_2.a(studios, other2.studios)
+                !Intrinsics.areEqual(genres, other2.genres)
+                || !Intrinsics.areEqual(themes, other2.themes)
+                || !Intrinsics.areEqual(studios, other2.studios)
             ) {
                 return false;
             } else if (
@@ -137,14 +138,14 @@ public final class AnimeDetails {
             ) {
                 return false;
             } else if (
-                !e2.j_2.a(next, other2.next)
-                    || !e2.j_2.a(translations, other2.translations)
-                    || !e2.j_2.a(frames, other2.frames)
-                    || !e2.j_2.a(related, other2.related)
-                    || !e2.j_2.a(similar, other2.similar)
-                    || !e2.j_2.a(lists, other2.lists)
-                    || !e2.j_2.a(inLists, other2.inLists)
-                    || !e2.j_2.a(progress, other2.progress)
+                !Intrinsics.areEqual(next, other2.next)
+                    || !Intrinsics.areEqual(translations, other2.translations)
+                    || !Intrinsics.areEqual(frames, other2.frames)
+                    || !Intrinsics.areEqual(related, other2.related)
+                    || !Intrinsics.areEqual(similar, other2.similar)
+                    || !Intrinsics.areEqual(lists, other2.lists)
+                    || !Intrinsics.areEqual(inLists, other2.inLists)
+                    || !Intrinsics.areEqual(progress, other2.progress)
             ) {
                 return false;
             } else {

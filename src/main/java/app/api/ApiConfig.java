@@ -8,6 +8,7 @@ package app.api;
 
 import android.content.SharedPreferences;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiConfig {
     public static final String userAgent = "NortaRioTV/1.0 (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ")";
@@ -24,7 +25,7 @@ public abstract class ApiConfig {
 
     /** Turns a relative or protocol-relative URL into an absolute one. */
     public static String normalizeUrl(String u) {
-        e2.j_2.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
 
         String base;
         if (u.length() == 0) {
@@ -54,7 +55,7 @@ public abstract class ApiConfig {
         if (prefs == null) {
             // An unset prefs calls e2.j_2.i with the field name, and then throw null raises
             // NullPointerException, so no caller gets a null store.
-            e2.j_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         return prefs;
@@ -68,7 +69,7 @@ public abstract class ApiConfig {
     }
 
     public static void setToken(String v) {
-        e2.j_2.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // apply writes to disk in the background, but later reads on the same SharedPreferences
         // see the new token at once.
         getPrefs().edit().putString("token", v).apply();

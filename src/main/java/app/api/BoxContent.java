@@ -6,6 +6,7 @@
 package app.api;
 
 import G.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxContent implements d2.e_2 {
     public final int tag;
@@ -55,7 +56,7 @@ public final class BoxContent implements d2.e_2 {
                     r0.e_2 setKeyHash = r0.g_2.g;
                     // The key hash is written on creation, or when composer.I() no longer matches
                     // the hash captured before composer.W().
-                    if (composer.O_3 || !e2.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         j0.a_2.y(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     G.d_2.T(composer, r0.g_2.d, materialized);

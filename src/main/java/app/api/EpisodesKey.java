@@ -5,6 +5,8 @@
  */
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodesKey extends ApiKey {
     public final String title;
     public final String translation;
@@ -12,7 +14,7 @@ public final class EpisodesKey extends ApiKey {
 
     public EpisodesKey(int charade, String str, String str2) {
         super();
-        e2.j_2.e(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.id = charade;
         this.title = str;
         this.translation = str2;
@@ -30,10 +32,10 @@ public final class EpisodesKey extends ApiKey {
         if (id != key.id) {
             return false;
         }
-        if (!e2.j_2.a(title, key.title)) {
+        if (!Intrinsics.areEqual(title, key.title)) {
             return false;
         }
-        if (!e2.j_2.a(translation, key.translation)) {
+        if (!Intrinsics.areEqual(translation, key.translation)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@
  */
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenreKey extends ApiKey {
     public final String name;
 
@@ -11,8 +13,8 @@ public final class GenreKey extends ApiKey {
 
     public GenreKey(String name, String rowId) {
         super();
-        e2.j_2.e(name, "name");
-        e2.j_2.e(rowId, "rowId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(rowId, "rowId");
         this.name = name;
         this.rowId = rowId;
     }
@@ -26,10 +28,10 @@ public final class GenreKey extends ApiKey {
         }
 
         GenreKey key = (GenreKey)other;
-        if (!e2.j_2.a(name, key.name)) {
+        if (!Intrinsics.areEqual(name, key.name)) {
             return false;
         }
-        if (!e2.j_2.a(rowId, key.rowId)) {
+        if (!Intrinsics.areEqual(rowId, key.rowId)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
 package app.api;
 
 import app.nortario.tv.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectAction implements d2.a_2 {
     public final int tag;
@@ -25,9 +26,9 @@ public final class ItemSelectAction implements d2.a_2 {
             case 0: {
                 Destination current = (Destination) this.first;
                 Destination target = (Destination) this.second;
-                // navigationState.navigate runs only when e2.j_2.a(current, target) returns false;
+                // navigationState.navigate runs only when Intrinsics.areEqual(current, target) returns false;
                 // otherwise the click leaves the navigation state untouched.
-                if (!e2.j_2.a(current, target)) {
+                if (!Intrinsics.areEqual(current, target)) {
                     ((MainActivity) this.third).navigationState.navigate(target);
                 }
                 return kotlin.Unit.INSTANCE;

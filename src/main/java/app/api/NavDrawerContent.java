@@ -18,6 +18,7 @@ import app.player.Screens;
 import app.player.SearchTextStyles;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavDrawerContent implements d2.g_2 {
     public final List entries;
@@ -42,8 +43,8 @@ public final class NavDrawerContent implements d2.g_2 {
         q1.p_2 drawerValue = (q1.p_2) comparable;
         G.r_2 composer = (G.r_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        e2.j_2.e(drawerScope, "$this$ModalNavigationDrawer");
-        e2.j_2.e(drawerValue, "value");
+        Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalNavigationDrawer");
+        Intrinsics.checkNotNullParameter(drawerValue, "value");
         S.l_2 modifierCompanion = S.l_2.b;
         S.o_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 12, 24);
         // The same 10 serves as the column's arrangement spacing, a padding argument of the row
@@ -79,7 +80,7 @@ public final class NavDrawerContent implements d2.g_2 {
         r0.e_2 setKeyHash = r0.g_2.g;
         // The key hash is written when composer.O_3 is set or when composer.I() differs from the
         // hash captured before the node started.
-        if (composer.O_3 || !e2.j_2.a(composer.I(), compoundKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
             j0.a_2.y(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         r0.e_2 setModifier = r0.g_2.d;
@@ -101,7 +102,7 @@ public final class NavDrawerContent implements d2.g_2 {
         }
         G.d_2.T(composer, setMeasurePolicy, rowPolicy);
         G.d_2.T(composer, setLocals, localMap2);
-        if (composer.O_3 || !e2.j_2.a(composer.I(), compoundKeyHash2)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
             j0.a_2.y(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
         }
         G.d_2.T(composer, setModifier, materialized2);
@@ -131,7 +132,7 @@ public final class NavDrawerContent implements d2.g_2 {
             f0.f_2 icon = (f0.f_2) entry.j;
             String label = (String) entry.k;
             Destination selected = this.selected;
-            boolean isSelected = e2.j_2.a(selected, destination);
+            boolean isSelected = Intrinsics.areEqual(selected, destination);
             composer.S(315256114);
             // The click callback is rebuilt only in three cases: composer.g returns true for
             // selected or destination, composer.i returns true for the activity, or composer.I()

@@ -7,6 +7,7 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerKey extends ApiKey {
     public final String title;
@@ -19,9 +20,9 @@ public final class PlayerKey extends ApiKey {
 
     public PlayerKey(int charade, String sandwich, String tr, String trName, List eps, int idx) {
         super();
-        e2.j_2.e(sandwich, "title");
-        e2.j_2.e(tr, "tr");
-        e2.j_2.e(eps, "eps");
+        Intrinsics.checkNotNullParameter(sandwich, "title");
+        Intrinsics.checkNotNullParameter(tr, "tr");
+        Intrinsics.checkNotNullParameter(eps, "eps");
         id = charade;
         title = sandwich;
         translation = tr;
@@ -42,16 +43,16 @@ public final class PlayerKey extends ApiKey {
         if (id != it.id) {
             return false;
         }
-        if (!e2.j_2.a(title, it.title)) {
+        if (!Intrinsics.areEqual(title, it.title)) {
             return false;
         }
-        if (!e2.j_2.a(translation, it.translation)) {
+        if (!Intrinsics.areEqual(translation, it.translation)) {
             return false;
         }
-        if (!e2.j_2.a(translationName, it.translationName)) {
+        if (!Intrinsics.areEqual(translationName, it.translationName)) {
             return false;
         }
-        if (!e2.j_2.a(episodes, it.episodes)) {
+        if (!Intrinsics.areEqual(episodes, it.episodes)) {
             return false;
         }
         if (index != it.index) {

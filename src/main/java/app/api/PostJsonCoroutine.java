@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Posts a JSON body and returns the status code paired with the parsed response body.
 public final class PostJsonCoroutine extends Y1.i_2 implements d2.e_2 {
@@ -44,7 +45,7 @@ public final class PostJsonCoroutine extends Y1.i_2 implements d2.e_2 {
             T1.x_2.N(obj);
             String jSONObject = body.toString();
 
-            e2.j_2.d(jSONObject, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             Pattern pattern = u2.p_2.c;
             u2.p_2 mediaType = q0.d_2.e("application/json; charset=utf-8");
             Charset charset = k2.a_2.a;
@@ -54,7 +55,7 @@ public final class PostJsonCoroutine extends Y1.i_2 implements d2.e_2 {
             Charset charset2 = mediaType.a(null);
             if (charset2 == null) {
                 String withCharset = mediaType + "; charset=utf-8";
-                e2.j_2.e(withCharset, "<this>");
+                Intrinsics.checkNotNullParameter(withCharset, "<this>");
                 mediaType = null;
                 try {
                     mediaType = q0.d_2.e(withCharset);
@@ -66,7 +67,7 @@ public final class PostJsonCoroutine extends Y1.i_2 implements d2.e_2 {
 
             byte[] bytes = jSONObject.getBytes(charset);
 
-            e2.j_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
             v2.b_2.c(bytes.length, 0, length);
             // The request body covers the whole array, from offset 0 for bytes.length bytes.

@@ -6,6 +6,7 @@ package app.api;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A titled row of items. */
 public final class RowData {
@@ -35,11 +36,11 @@ public final class RowData {
 
         RowData data = (RowData)other;
 
-        if (!e2.j_2.a(id, data.id)) {
+        if (!Intrinsics.areEqual(id, data.id)) {
             return false;
-        } else if (!e2.j_2.a(title, data.title)) {
+        } else if (!Intrinsics.areEqual(title, data.title)) {
             return false;
-        } else if (!e2.j_2.a(items, data.items)) {
+        } else if (!Intrinsics.areEqual(items, data.items)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import app.nortario.tv.MainActivity;
 import app.player.Palette;
 import app.player.Screens;
 import app.player.SearchTextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenRouter implements d2.e_2 {
     public final int tag;
@@ -44,7 +45,7 @@ public final class ScreenRouter implements d2.e_2 {
                     // Singleton keys such as HomeKey and AboutKey are checked with e2.j_2.a
                     // against their INSTANCE. GenreKey, DetailsKey, EpisodesKey and PlayerKey
                     // carry data, so they are matched by instanceof and cast.
-                    boolean isHome = e2.j_2.a(destination, HomeKey.INSTANCE);
+                    boolean isHome = Intrinsics.areEqual(destination, HomeKey.INSTANCE);
                     MainActivity mainActivity = (MainActivity) this.second;
                     if (isHome) {
                         // Each branch opens its own composer.S key, and the one composer.q(false)
@@ -52,16 +53,16 @@ public final class ScreenRouter implements d2.e_2 {
                         // q(false) of its own.
                         composer.S(885607071);
                         Screens.homeScreen(mainActivity.navigationState, contentSource, composer, 0);
-                    } else if (e2.j_2.a(destination, SettingsKey.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(destination, SettingsKey.INSTANCE)) {
                         composer.S(885608993);
                         Screens.settingsScreen(mainActivity.navigationState, contentSource, composer, 0);
-                    } else if (e2.j_2.a(destination, ListKey.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(destination, ListKey.INSTANCE)) {
                         composer.S(885610977);
                         Screens.listScreen(mainActivity.navigationState, contentSource, composer, 0);
-                    } else if (e2.j_2.a(destination, CatalogKey.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(destination, CatalogKey.INSTANCE)) {
                         composer.S(885612928);
                         Screens.catalogScreen(mainActivity.navigationState, contentSource, composer, 0);
-                    } else if (e2.j_2.a(destination, LightPrefKey.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(destination, LightPrefKey.INSTANCE)) {
                         composer.S(885614940);
                         navigation.Navigator navigationState = mainActivity.navigationState;
                         // Unboxing throws NullPointerException if lightThemeState holds null.
@@ -79,7 +80,7 @@ public final class ScreenRouter implements d2.e_2 {
                         d2.c_2 onLightChange = (d2.c_2) rememberedValue;
                         composer.q(false);
                         Screens.lightPrefScreen(navigationState, (ContentSource) this.first, lightTheme, onLightChange, composer, 0);
-                    } else if (e2.j_2.a(destination, AboutKey.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(destination, AboutKey.INSTANCE)) {
                         composer.S(885617728);
                         Screens.aboutScreen(mainActivity.navigationState, contentSource, composer, 0);
                     } else if (destination instanceof GenreKey) {
@@ -136,7 +137,7 @@ public final class ScreenRouter implements d2.e_2 {
                     G.d_2.T(composer2, r0.g_2.f, boxMeasurePolicy);
                     G.d_2.T(composer2, r0.g_2.e, localMap);
                     r0.e_2 setKeyHash = r0.g_2.g;
-                    if (composer2.O_3 || !e2.j_2.a(composer2.I(), compoundKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), compoundKeyHash)) {
                         j0.a_2.y(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     G.d_2.T(composer2, r0.g_2.d, materialized);

@@ -11,6 +11,7 @@ package app.player;
 import app.api.AnimeDetails;
 import app.api.FrameInfo;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements d2.f_2 {
     public final int tag;
@@ -32,7 +33,7 @@ public final class ComposeLambda implements d2.f_2 {
                 u.F flowScope = (u.F) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e2.j_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // composer.N() replaces the content only when the flags masked with 17 give 16 and
                 // composer.y() is true. For example, 16 & 17 is 16, so it may skip, while 17 or 0
                 // always renders.
@@ -61,7 +62,7 @@ public final class ComposeLambda implements d2.f_2 {
                 u.n_2 surfaceScope = (u.n_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e2.j_2.e(surfaceScope, "$this$FocusSurface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$FocusSurface");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -73,7 +74,7 @@ public final class ComposeLambda implements d2.f_2 {
                 u.n_2 surfaceScope = (u.n_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e2.j_2.e(surfaceScope, "$this$FocusSurface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$FocusSurface");
                 // Here the scope itself adds to the flags. When bits 6 are clear, 4 or 2 is added
                 // depending on composer.g(surfaceScope), and the result masked with 19 must equal
                 // 18 to skip. For example, changed 0 with g false becomes 2, which is not 18, so
@@ -108,7 +109,7 @@ public final class ComposeLambda implements d2.f_2 {
                     r0.e_2 setHash = r0.g_2.g;
                     // The hash is written only while composer.O_3 is set or when the value from
                     // composer.I() differs from it.
-                    if (composer.O_3 || !e2.j_2.a(composer.I(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                         j0.a_2.y(hash, composer, hash, setHash);
                     }
                     G.d_2.T(composer, r0.g_2.d, materialized);
@@ -125,7 +126,7 @@ public final class ComposeLambda implements d2.f_2 {
                 w.i_2 itemScope = (w.i_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {

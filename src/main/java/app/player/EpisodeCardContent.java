@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeCardContent implements d2.f_2 {
     public final AnimeCard card;
@@ -50,7 +51,7 @@ public final class EpisodeCardContent implements d2.f_2 {
         v.c_2 itemScope = (v.c_2) receiver;
         G.r_2 composer = (G.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e2.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the mask ANDed with 17 gives 16 and composer.y() is true; in that
         // case only composer.N() runs.
         if ((changed & 17) != 16 || !composer.y()) {
@@ -86,7 +87,7 @@ public final class EpisodeCardContent implements d2.f_2 {
             r0.e_2 setHash = r0.g_2.g;
             // The hash is written only for a new node or when the stored value differs from
             // rowHash. The column and button rows repeat this check with their own hashes.
-            if (composer.O_3 || !e2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 j0.a_2.y(rowHash, composer, rowHash, setHash);
             }
             r0.e_2 setModifier = r0.g_2.d;
@@ -112,7 +113,7 @@ public final class EpisodeCardContent implements d2.f_2 {
             }
             G.d_2.T(composer, setPolicy, columnPolicy);
             G.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 j0.a_2.y(columnHash, composer, columnHash, setHash);
             }
             G.d_2.T(composer, setModifier, columnModifier);
@@ -164,7 +165,7 @@ public final class EpisodeCardContent implements d2.f_2 {
             }
             G.d_2.T(composer, setPolicy, buttonsPolicy);
             G.d_2.T(composer, setLocals, buttonsLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.I(), buttonsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 j0.a_2.y(buttonsHash, composer, buttonsHash, setHash);
             }
             G.d_2.T(composer, setModifier, buttonsModifier);
@@ -230,7 +231,7 @@ public final class EpisodeCardContent implements d2.f_2 {
                     break;
                 }
                 next = it.next();
-            } while (e2.j_2.a((String) next, "favorite"));
+            } while (Intrinsics.areEqual((String) next, "favorite"));
             String str3 = (String) next;
             Iterator it2 = SampleData.items.iterator();
             Object entry;
@@ -243,7 +244,7 @@ public final class EpisodeCardContent implements d2.f_2 {
                     break;
                 }
                 entry = it2.next();
-            } while (!e2.j_2.a(((S1.g_2) entry).i, str3));
+            } while (!Intrinsics.areEqual(((S1.g_2) entry).i, str3));
             S1.g_2 pair = (S1.g_2) entry;
             String listTitle;
             if (pair != null) {

@@ -12,6 +12,7 @@ import app.api.EpisodeEntry;
 import app.api.EpisodesKey;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** EpisodeList lazy content. */
 public final class EpisodeListContent extends e2.k_2 implements d2.g_2 {
@@ -72,7 +73,7 @@ public final class EpisodeListContent extends e2.k_2 implements d2.g_2 {
         } else {
             EpisodeEntry episode = (EpisodeEntry) this.$episodes.get(index);
             composer.S(1114389352);
-            boolean selected = e2.j_2.a(episode.id(), this.$query);
+            boolean selected = Intrinsics.areEqual(episode.id(), this.$query);
             F0.l_2 modifier = this.$source.modifier;
             String key = "ep/" + episode.id();
             composer.S(-518239487);

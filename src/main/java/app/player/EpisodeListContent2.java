@@ -16,7 +16,7 @@ import lazy.LazyListScope;
 import events.ContentTypeProvider;
 import composable.ComposableLambda;
 import format.PathFormat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

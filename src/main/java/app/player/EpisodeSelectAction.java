@@ -11,6 +11,7 @@ import app.api.EpisodesKey;
 import app.api.PlayerKey;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** EpisodeSelectAction. */
 public final class EpisodeSelectAction implements d2.a_2 {
@@ -46,7 +47,7 @@ public final class EpisodeSelectAction implements d2.a_2 {
         while(true) {
             if(trackIterator.hasNext()) {
                 Object track = trackIterator.next();
-                if(!e2.j_2.a(((EpisodeTrack) track).id, (String) query.getValue())) {
+                if(!Intrinsics.areEqual(((EpisodeTrack) track).id, (String) query.getValue())) {
                     continue;
                 }
 

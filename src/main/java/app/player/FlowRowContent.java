@@ -9,6 +9,7 @@ package app.player;
 
 import app.api.ContentSource;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowContent implements d2.f_2 {
 
@@ -32,7 +33,7 @@ public final class FlowRowContent implements d2.f_2 {
       int changed = ((Number) changedArg).intValue();
       switch (mode) {
          case 0:
-            e2.j_2.e(rowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
             // Bit 16 set with bit 1 clear (mask 17) allows the N() path; otherwise the whole list
             // is emitted.
             if ((changed & 17) == 16 && composer.y()) {
@@ -63,7 +64,7 @@ public final class FlowRowContent implements d2.f_2 {
 
             return kotlin.Unit.INSTANCE;
          default:
-            e2.j_2.e(rowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.y()) {
                composer.N();
             } else {

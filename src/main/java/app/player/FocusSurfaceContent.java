@@ -10,6 +10,7 @@ package app.player;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.AnimeCard;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusSurfaceContent implements d2.f_2 {
     public final int variant;
@@ -35,7 +36,7 @@ public final class FocusSurfaceContent implements d2.f_2 {
                     u.n_2 scope = (u.n_2) scopeArg;
                     G.r_2 composer = (G.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.j_2.e(scope, "$this$FocusSurface");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FocusSurface");
                     // When the bits under mask 6 are clear, they are filled from
                     // composer.g(scope). Drawing is skipped only if the result masked with 0x13
                     // equals 18 and composer.y() holds. Example: changed 16 with g false gives 18,
@@ -52,7 +53,7 @@ public final class FocusSurfaceContent implements d2.f_2 {
                         // The extra label appears only when status matches this exact string; any
                         // other status, an empty one included, leaves only the poster and the
                         // badge.
-                        if (e2.j_2.a(card.status, "\u0410\u043d\u043e\u043d\u0441")) {
+                        if (Intrinsics.areEqual(card.status, "\u0410\u043d\u043e\u043d\u0441")) {
                             SeasonListComposablesKt.StyledText("\u0421\u043a\u043e\u0440\u043e", SearchTextStyles.tinyStyle, Z.u_2.c,
                                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(T1.x_2.k(androidx.compose.foundation.layout.c_2.k(scope.a(base,
                                     S.b_2.o), padding), z.f_2.b(padding)), Z.p_2.d(3429257412L), Z.p_2.a_3), 7, 3), 0, composer, 390,
@@ -66,7 +67,7 @@ public final class FocusSurfaceContent implements d2.f_2 {
                     u.n_2 scope = (u.n_2) scopeArg;
                     G.r_2 composer = (G.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.j_2.e(scope, "$this$FocusSurface");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FocusSurface");
                     if ((((changed & 6) == 0 ? changed | (!composer.g(scope) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.y()) {
                         composer.N();
                     } else {
@@ -115,7 +116,7 @@ public final class FocusSurfaceContent implements d2.f_2 {
                         r0.e_2 setKeyHash = r0.g_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs from the composer.P read above.
-                        if (composer.O_3 || !e2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             j0.a_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.T(composer, r0.g_2.d, materialized);

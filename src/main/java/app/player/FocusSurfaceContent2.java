@@ -19,7 +19,7 @@ import app.collections.ListBuilders;
 import app.functions.TernaryFunction;
 import app.graphics.ColorValue;
 import app.graphics.Colors;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.Alignments;
 import app.layout.BaseModifier;
@@ -59,7 +59,7 @@ public final class FocusSurfaceContent2 implements TernaryFunction {
         UiComposer composer = (UiComposer) obj2;
         // The caller's change bits for this call.
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(boxArea, "$this$FocusSurface");
+        Intrinsics.checkNotNullParameter(boxArea, "$this$FocusSurface");
         // Only the box scope is compared here (2 unchanged, 4 changed), so the 16 bit needed for
         // 0x13 == 18 must come from the caller. Example: intValue 16 with an unchanged scope gives
         // 16 | 2 = 18, and the body is skipped.
@@ -145,7 +145,7 @@ public final class FocusSurfaceContent2 implements TernaryFunction {
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only while inserting or when the remembered value differs
             // from the current compound key hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathFormat.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeHelpers.update(composer, NodeSetters.setModifier, materialized);

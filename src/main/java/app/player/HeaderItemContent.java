@@ -11,6 +11,7 @@ package app.player;
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import app.api.ContentSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderItemContent implements d2.f_2 {
 
@@ -34,7 +35,7 @@ public final class HeaderItemContent implements d2.f_2 {
       v.c_2 itemScope = (v.c_2)scopeArg;
       G.r_2 composer = (G.r_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      e2.j_2.e(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // 17 is 16|1, so the N() path is considered only when bit 16 is set and bit 1 is clear, and
       // then only if composer.y() returns true.
       if((changed & 17) == 16 && composer.y()) {
@@ -58,7 +59,7 @@ public final class HeaderItemContent implements d2.f_2 {
             G.d_2.T(composer, r0.g_2.f, measurePolicy);
             G.d_2.T(composer, r0.g_2.e, localMap);
             r0.e_2 setKeyHash = r0.g_2.g;
-            if(composer.O_3 || !e2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                j0.a_2.y(keyHash, composer, keyHash, setKeyHash);
             }
 

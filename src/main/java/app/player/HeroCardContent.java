@@ -43,7 +43,7 @@ import ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.c_2;
 import composable.ComposableLambdaKt;
 import format.PathFormat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import lambdas.StateLambda;
 import app.api.ListAction;

@@ -12,6 +12,7 @@ import app.api.EpisodeEntry;
 import app.api.EpisodeTrack;
 import app.api.FrameInfo;
 import app.api.RowData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemKeyProvider implements d2.c_2 {
     /**
@@ -27,15 +28,15 @@ public final class ItemKeyProvider implements d2.c_2 {
     public final Object k(Object param) {
         switch(this.switchIndex) {
             case 0:
-                e2.j_2.e((AnimeCard) param, "it");
+                Intrinsics.checkNotNullParameter((AnimeCard) param, "it");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 AnimeCard card = (AnimeCard) param;
-                e2.j_2.e(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 return card.id;
             case 2:
                 FrameInfo frame = (FrameInfo) param;
-                e2.j_2.e(frame, "it");
+                Intrinsics.checkNotNullParameter(frame, "it");
                 // Joins groupId and itemId with a hyphen, so 3 and 7 give the key 3-7.
                 StringBuilder builder = new StringBuilder();
                 builder.append(frame.groupId);
@@ -44,49 +45,49 @@ public final class ItemKeyProvider implements d2.c_2 {
                 return builder.toString();
             case 3:
                 EpisodeTrack track = (EpisodeTrack) param;
-                e2.j_2.e(track, "it");
+                Intrinsics.checkNotNullParameter(track, "it");
                 return track.id;
             case 4:
-                e2.j_2.e((w.t_2) param, "$this$item");
+                Intrinsics.checkNotNullParameter((w.t_2) param, "$this$item");
                 // Cases 4 and 10 build the same w.b_2 from q.k_2.b(w.t_2.b); the grid uses case 4
                 // for its season headers.
                 long fullSpan = q.k_2.b(w.t_2.b);
                 return new w.b_2(fullSpan);
             case 5:
                 EpisodeEntry episode = (EpisodeEntry) param;
-                e2.j_2.e(episode, "it");
+                Intrinsics.checkNotNullParameter(episode, "it");
                 return episode.id();
             case 6:
                 AnimeCard sixthCard = (AnimeCard) param;
-                e2.j_2.e(sixthCard, "it");
+                Intrinsics.checkNotNullParameter(sixthCard, "it");
                 return sixthCard.id;
             case 7:
                 AnimeCard seventhCard = (AnimeCard) param;
-                e2.j_2.e(seventhCard, "it");
+                Intrinsics.checkNotNullParameter(seventhCard, "it");
                 return seventhCard.id;
             case 8:
                 RowData row = (RowData) param;
-                e2.j_2.e(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
                 return row.id;
             case 9:
                 WebView view = (WebView) param;
-                e2.j_2.e(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The page is replaced with about:blank before destroy(), after which the view
                 // must not be used.
                 view.loadUrl("about:blank");
                 view.destroy();
                 return kotlin.Unit.INSTANCE;
             case 10:
-                e2.j_2.e((w.t_2) param, "$this$item");
+                Intrinsics.checkNotNullParameter((w.t_2) param, "$this$item");
                 long span = q.k_2.b(w.t_2.b);
                 return new w.b_2(span);
             case 11:
                 AnimeCard eleventhCard = (AnimeCard) param;
-                e2.j_2.e(eleventhCard, "it");
+                Intrinsics.checkNotNullParameter(eleventhCard, "it");
                 return eleventhCard.id;
             case 12:
                 S1.g_2 pair = (S1.g_2) param;
-                e2.j_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return pair.i;
             case 13:
                 p0.P_2 value = (p0.P_2) param;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 import app.functions.BinaryFunction;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DispatchRunnable;
 
 public final class JsBridge {
@@ -25,8 +25,8 @@ public final class JsBridge {
     // Called from page scripts by this exact name; the event is handed to the main thread.
     @JavascriptInterface
     public final void ev(String key, String value) {
-        Checks.checkNotNullParameter(key, "key");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.handler.post(new DispatchRunnable(this, key, value, 1));
     }
 }

@@ -14,7 +14,7 @@ import android.view.KeyEvent;
 
 import d2.Function1;
 import app.api.PlayerKey;
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements Function1 {
    public final G.e0_2 editing;
@@ -80,7 +80,7 @@ public final class KeyEventHandler implements Function1 {
       // The input must be a j0.c_2, or the cast throws ClassCastException; its field a carries the
       // platform KeyEvent that every branch reads.
       KeyEvent keyEvent = ((j0.c_2) input).a;
-      Intrinsics.e(keyEvent, "ev");
+      Intrinsics.checkNotNullParameter(keyEvent, "ev");
       // Only key-down events are handled
       if (!T1.x_2.t(j0.d_2.C(keyEvent), 2)) {
          // Events that fail the test against 2 return here, before any state is read or written.

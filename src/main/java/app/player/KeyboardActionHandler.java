@@ -8,7 +8,7 @@ import functions.ComposableFunction1;
 import functions.ThunkFunction;
 import keyboard.KeyboardActionScope;
 import dismiss.DismissState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Runs the captured action on a state change (kind 0) or as a keyboard action (other kinds). */

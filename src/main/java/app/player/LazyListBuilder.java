@@ -9,6 +9,7 @@ package app.player;
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import app.api.ContentSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements d2.c_2 {
     public final AnimeDetails details;
@@ -41,7 +42,7 @@ public final class LazyListBuilder implements d2.c_2 {
     @Override
     public final Object k(Object $this$LazyColumn) {
         v.i_2 lazyList = (v.i_2) $this$LazyColumn;
-        e2.j_2.e(lazyList, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         AnimeDetails details = this.details;
         // The head content receives every captured field, with store cast back to q2.d_2, which
         // matches the constructor's parameter type.

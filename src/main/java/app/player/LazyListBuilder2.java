@@ -12,6 +12,7 @@ import app.api.AnimeDetails;
 import app.api.ContentSource;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder2 implements d2.c_2 {
     public final int tag;
@@ -39,7 +40,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
         switch (this.tag) {
             case 0: {
                 v.i_2 listScope = (v.i_2) receiver;
-                e2.j_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 AnimeDetails details = (AnimeDetails) this.header;
                 List frames = details.frames;
                 ItemKeyProvider keySelector = new ItemKeyProvider(2);
@@ -57,7 +58,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
             }
             case 1: {
                 v.i_2 listScope = (v.i_2) receiver;
-                e2.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Collection heroes = (List) this.header;
                 boolean hasHeroes = !heroes.isEmpty();
                 ContentSource contentSource = this.source;
@@ -79,7 +80,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
             }
             default: {
                 w.g_2 gridScope = (w.g_2) receiver;
-                e2.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 d2.e_2 headerContent = (d2.e_2) this.header;
                 // A null header adds no "header" item. Otherwise ComposeLambda tag 3 falls to its
                 // default branch and renders the header content, with ItemKeyProvider(10) passed as the

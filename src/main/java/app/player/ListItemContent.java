@@ -18,6 +18,7 @@ import app.api.Progress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements d2.f_2 {
     /**
@@ -50,7 +51,7 @@ public final class ListItemContent implements d2.f_2 {
                     u.n_2 scope = (u.n_2) scopeArg;
                     G.r_2 composer = (G.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.j_2.e(scope, "$this$FocusSurface");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FocusSurface");
                     // Uses the same skip rule as the tile surfaces: with the mask-6 bits clear,
                     // composer.g(scope) adds 4 or 2, and a masked value of 18 with composer.y()
                     // true goes straight to composer.N().
@@ -102,7 +103,7 @@ public final class ListItemContent implements d2.f_2 {
                         r0.e_2 setKeyHash = r0.g_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs from rowKeyHash.
-                        if (composer.O_3 || !e2.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             j0.a_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.e_2 setModifier = r0.g_2.d;
@@ -129,7 +130,7 @@ public final class ListItemContent implements d2.f_2 {
                         }
                         G.d_2.T(composer, setPolicy, boxPolicy);
                         G.d_2.T(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !e2.j_2.a(composer.I(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                             j0.a_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         G.d_2.T(composer, setModifier, boxMaterialized);
@@ -167,7 +168,7 @@ public final class ListItemContent implements d2.f_2 {
                     u.F flowScope = (u.F) scopeArg;
                     G.r_2 composer = (G.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.j_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     // Variants 1 and 2 use a simpler skip rule: changed masked with 0x11 must
                     // equal 16 and composer.y() must hold. Changed 16 can skip; 17 or 0 always
                     // draws.
@@ -210,7 +211,7 @@ public final class ListItemContent implements d2.f_2 {
                             G.d_2.T(composer, r0.g_2.f, rowPolicy);
                             G.d_2.T(composer, r0.g_2.e, locals);
                             r0.e_2 setKeyHash = r0.g_2.g;
-                            if (composer.O_3 || !e2.j_2.a(composer.I(), keyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 j0.a_2.y(keyHash, composer, keyHash, setKeyHash);
                             }
                             G.d_2.T(composer, r0.g_2.d, materialized);
@@ -274,7 +275,7 @@ public final class ListItemContent implements d2.f_2 {
                     u.F flowScope = (u.F) scopeArg;
                     G.r_2 composer = (G.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.j_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {

@@ -10,6 +10,7 @@ package app.player;
 import app.api.RowData;
 import app.api.Source;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemLambda implements d2.f_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ListItemLambda implements d2.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 G.r_2 composer = (G.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -78,7 +79,7 @@ public final class ListItemLambda implements d2.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 G.r_2 composer = (G.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {

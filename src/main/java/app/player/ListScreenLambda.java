@@ -17,7 +17,7 @@ import d2.Function1;
 import d2.Function2;
 import app.api.ContentSource;
 import app.api.PlayerKey;
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListScreenLambda implements Function2 {
    /**

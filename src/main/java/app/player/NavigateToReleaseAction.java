@@ -7,6 +7,7 @@ package app.player;
 
 import app.api.AnimeCard;
 import app.api.DetailsKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToReleaseAction implements d2.c_2 {
    public final int index;
@@ -25,38 +26,38 @@ public final class NavigateToReleaseAction implements d2.c_2 {
       AnimeCard card = (AnimeCard)value;
       switch(index) {
          case 0: {
-            e2.j_2.e(card, "it");
+            Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             // Each call to k sends exactly one fresh DetailsKey to onEvent.navigate and returns kotlin.Unit.INSTANCE.
             this.onEvent.navigate(key);
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            e2.j_2.e(card, "it");
+            Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            e2.j_2.e(card, "it");
+            Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            e2.j_2.e(card, "it");
+            Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            e2.j_2.e(card, "it");
+            Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            e2.j_2.e(card, "it");
+            Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
             return kotlin.Unit.INSTANCE;

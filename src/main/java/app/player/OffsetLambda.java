@@ -5,7 +5,7 @@
 package app.player;
 
 import d2.Function1;
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetLambda implements Function1, d2.c_2 {
    public final int offsetX;
@@ -18,7 +18,7 @@ public final class OffsetLambda implements Function1, d2.c_2 {
 
    @Override
    public final Object invoke(Object density) {
-      Intrinsics.e((M0.b_2) density, "$this$offset");
+      Intrinsics.checkNotNullParameter((M0.b_2) density, "$this$offset");
       long offset = C2.d_2.f(this.offsetX - 14, this.offsetY - 14);
       return new M0.h_2(offset);
    }

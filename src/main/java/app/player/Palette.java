@@ -7,7 +7,7 @@
 package app.player;
 
 import app.graphics.ColorValue;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.PathFormat;
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class Palette {
         }
         // Reached only when the flag and all nine colours matched, so the result rests on chips
         // alone.
-        return Checks.areEqual(this.chips, that.chips);
+        return Intrinsics.areEqual(this.chips, that.chips);
     }
 
     /**

@@ -16,6 +16,7 @@ import app.api.PlayerKey;
 import app.api.TimeFormat;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captured player state for i to read on every call; the fields are public final and set
@@ -116,7 +117,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
         n.k_2 visibilityScope = (n.k_2) $this$AnimatedVisibility;
         G.r_2 $composer = (G.r_2) composer;
         ((Number) changed).intValue();
-        e2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         S.l_2 base = S.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // The same alignment is reused later for the track container's policy, so both come from
@@ -152,7 +153,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
         r0.e_2 setLocals = r0.g_2.e;
         G.d_2.T($composer, setLocals, rootLocals);
         r0.e_2 setHash = r0.g_2.g;
-        if ($composer.O_3 || !e2.j_2.a($composer.I(), Integer.valueOf(rootHash))) {
+        if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), Integer.valueOf(rootHash))) {
             j0.a_2.y(rootHash, $composer, rootHash, setHash);
         }
         r0.e_2 setModifier = r0.g_2.d;
@@ -187,7 +188,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
         }
         G.d_2.T($composer, setPolicy, headerPolicy);
         G.d_2.T($composer, setLocals, headerLocals);
-        if ($composer.O_3 || !e2.j_2.a($composer.I(), Integer.valueOf(headerHash))) {
+        if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), Integer.valueOf(headerHash))) {
             j0.a_2.y(headerHash, $composer, headerHash, setHash);
         }
         G.d_2.T($composer, setModifier, headerModifier);
@@ -250,7 +251,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
         r0.e_2 panelSetLocals = r0.g_2.e;
         G.d_2.T($composer, panelSetLocals, panelLocals);
         r0.e_2 panelSetHash = r0.g_2.g;
-        if ($composer.O_3 || !e2.j_2.a($composer.I(), Integer.valueOf(panelHash))) {
+        if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), Integer.valueOf(panelHash))) {
             j0.a_2.y(panelHash, $composer, panelHash, panelSetHash);
         }
         r0.e_2 panelSetModifier = r0.g_2.d;
@@ -281,7 +282,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
         }
         G.d_2.T($composer, panelSetPolicy, progressPolicy);
         G.d_2.T($composer, panelSetLocals, progressLocals);
-        if ($composer.O_3 || !e2.j_2.a($composer.I(), Integer.valueOf(progressHash))) {
+        if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), Integer.valueOf(progressHash))) {
             j0.a_2.y(progressHash, $composer, progressHash, panelSetHash);
         }
         G.d_2.T($composer, panelSetModifier, progressModifier);
@@ -313,7 +314,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
         }
         G.d_2.T($composer, panelSetPolicy, trackPolicy);
         G.d_2.T($composer, panelSetLocals, trackLocals);
-        if ($composer.O_3 || !e2.j_2.a($composer.I(), Integer.valueOf(trackHash))) {
+        if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), Integer.valueOf(trackHash))) {
             j0.a_2.y(trackHash, $composer, trackHash, panelSetHash);
         }
         G.d_2.T($composer, panelSetModifier, trackLayout);
@@ -354,7 +355,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
         }
         G.d_2.T($composer, panelSetPolicy, buttonsPolicy);
         G.d_2.T($composer, panelSetLocals, buttonsLocals);
-        if ($composer.O_3 || !e2.j_2.a($composer.I(), Integer.valueOf(buttonsHash))) {
+        if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), Integer.valueOf(buttonsHash))) {
             j0.a_2.y(buttonsHash, $composer, buttonsHash, panelSetHash);
         }
         G.d_2.T($composer, panelSetModifier, buttonsModifier);

@@ -21,7 +21,7 @@ import lazy.LazyListScope;
 import disposables.CacheDisposable;
 import composable.ComposableLambda;
 import events.ContentTypeProvider;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -13,6 +13,7 @@ import app.api.AnimeDetails;
 import app.api.ContentSource;
 import app.api.FrameInfo;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseCardsContent extends e2.k_2 implements d2.g_2 {
    public final List items;
@@ -101,7 +102,7 @@ public final class ReleaseCardsContent extends e2.k_2 implements d2.g_2 {
             r0.e_2 setKeyHash = r0.g_2.g;
             // The key hash is written when O_3 is set or when the value from I() differs from
             // keyHash, so an equal stored value is left alone.
-            if(composer.O_3 || !e2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                j0.a_2.y(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -8,6 +8,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchScreenContent implements d2.e_2 {
 
@@ -65,7 +66,7 @@ public final class SearchScreenContent implements d2.e_2 {
             G.d_2.T(composer, r0.g_2.f, measurePolicy);
             G.d_2.T(composer, r0.g_2.e, localMap);
             r0.e_2 setCompositeKeyHash = r0.g_2.g;
-            if (composer.O_3 || !e2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 j0.a_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             G.d_2.T(composer, r0.g_2.d, materializedModifier);

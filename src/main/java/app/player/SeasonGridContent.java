@@ -13,6 +13,7 @@ import app.api.EpisodesKey;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** SeasonGrid lazy content. */
 public final class SeasonGridContent implements d2.c_2 {
@@ -41,7 +42,7 @@ public final class SeasonGridContent implements d2.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
-        e2.j_2.e(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         List seasons = this.$seasons;
         Iterator seasonIterator = seasons.iterator();
 

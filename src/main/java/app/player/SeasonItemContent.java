@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SeasonItemContent implements d2.f_2 {
    public final int kind;
    public final Object title;
@@ -63,7 +65,7 @@ public final class SeasonItemContent implements d2.f_2 {
                   G.d_2.T(composer, r0.g_2.f, measurePolicy);
                   G.d_2.T(composer, r0.g_2.e, localMap);
                   r0.e_2 setHash = r0.g_2.g;
-                  if (composer.O_3 || !e2.j_2.a(composer.I(), compositeKeyHash)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                      j0.a_2.y(compositeKeyHash, composer, compositeKeyHash, setHash);
                   }
 

@@ -22,6 +22,7 @@ import functions.ThunkFunction;
 import java.util.List;
 import lazy.Navigator;
 import model.ContentOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeasonListComposablesKt {
 
@@ -60,7 +61,7 @@ public final class SeasonListComposablesKt {
         }
         G.d_2.T(composer, r0.g_2.f, policy);
         G.d_2.T(composer, r0.g_2.e, locals);
-        if (composer.O_3 || !e2.j_2.a(composer.I(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
             j0.a_2.y(keyHash, composer, keyHash, r0.g_2.g);
         }
         G.d_2.T(composer, r0.g_2.d, materialized);

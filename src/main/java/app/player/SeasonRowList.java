@@ -6,6 +6,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** SeasonRowList lazy content. */
 public final class SeasonRowList implements d2.c_2 {
@@ -28,7 +29,7 @@ public final class SeasonRowList implements d2.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         v.i_2 scope = (v.i_2) scopeArg;
-        e2.j_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // Case 1 casts each item, so a list holding anything other than AnimeCard fails when keys
         // are asked for.
         ItemKeyProvider keyProvider = new ItemKeyProvider(1);

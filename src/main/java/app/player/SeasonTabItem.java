@@ -10,6 +10,7 @@ package app.player;
 import app.api.ContentSource;
 import app.api.EpisodeTrack;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** SeasonTabItem content. */
 public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
@@ -72,7 +73,7 @@ public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
                     G.Z0_2 state = this.$state;
                     String selectedId = (String) state.getValue();
                     String trackId = track.id;
-                    boolean selected = e2.j_2.a(trackId, selectedId);
+                    boolean selected = Intrinsics.areEqual(trackId, selectedId);
                     composer.S(836314761);
                     boolean inputsChanged = composer.g(state) | composer.g(track);
                     Object remembered = composer.I();
@@ -132,7 +133,7 @@ public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
             String key = (String) pair.i;
             String label = (String) pair.j;
             G.Z0_2 state = this.$state;
-            boolean selected = e2.j_2.a(key, (String) state.getValue());
+            boolean selected = Intrinsics.areEqual(key, (String) state.getValue());
             composer.S(-1958506453);
             boolean inputsChanged = composer.g(state) | composer.g(key);
             Object remembered = composer.I();

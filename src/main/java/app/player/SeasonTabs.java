@@ -9,6 +9,7 @@ package app.player;
 import app.api.ContentSource;
 import app.api.SampleData;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** SeasonTabs lazy content. */
 public final class SeasonTabs implements d2.c_2 {
@@ -23,7 +24,7 @@ public final class SeasonTabs implements d2.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         v.i_2 scope = (v.i_2) scopeArg;
-        e2.j_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = SampleData.items;
         ItemKeyProvider keyProvider = new ItemKeyProvider(12);
         int size = items.size();

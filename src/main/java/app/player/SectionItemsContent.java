@@ -10,6 +10,7 @@ package app.player;
 import app.api.AnimeDetails;
 import app.api.ContentSource;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItemsContent implements d2.f_2 {
 
@@ -33,7 +34,7 @@ public final class SectionItemsContent implements d2.f_2 {
       int changed = ((Number)changedArg).intValue();
       switch(mode) {
          case 0:
-            e2.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // 17 is 16|1, so only bit 16 set with bit 1 clear allows the N() path; otherwise the
             // row is emitted.
             if((changed & 17) == 16 && composer.y()) {
@@ -61,7 +62,7 @@ public final class SectionItemsContent implements d2.f_2 {
 
             return kotlin.Unit.INSTANCE;
          default:
-            e2.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if((changed & 17) == 16 && composer.y()) {
                composer.N();
             } else {

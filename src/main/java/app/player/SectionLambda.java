@@ -9,6 +9,7 @@
 package app.player;
 
 import app.api.AnimeDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionLambda implements d2.f_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class SectionLambda implements d2.f_2 {
                 u.n_2 surfaceScope = (u.n_2) obj;
                 G.r_2 composer = (G.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.j_2.e(surfaceScope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // In these three-argument bodies the mask is 17 and the skip value 16; only with
                 // that match and composer.y() true does composer.N() stand in for the row.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -58,7 +59,7 @@ public final class SectionLambda implements d2.f_2 {
                     G.d_2.T(composer, r0.g_2.f, measurePolicy);
                     G.d_2.T(composer, r0.g_2.e, localMap);
                     r0.e_2 setCompositeKeyHash = r0.g_2.g;
-                    if (composer.O_3 || !e2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         j0.a_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.T(composer, r0.g_2.d, materializedModifier);
@@ -84,7 +85,7 @@ public final class SectionLambda implements d2.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 G.r_2 composer = (G.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -108,7 +109,7 @@ public final class SectionLambda implements d2.f_2 {
                     G.d_2.T(composer, r0.g_2.f, measurePolicy);
                     G.d_2.T(composer, r0.g_2.e, localMap);
                     r0.e_2 setCompositeKeyHash = r0.g_2.g;
-                    if (composer.O_3 || !e2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         j0.a_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.T(composer, r0.g_2.d, materializedModifier);
@@ -138,7 +139,7 @@ public final class SectionLambda implements d2.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 G.r_2 composer = (G.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.j_2.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 6 of the flags are clear, the scope's state is folded in: 4 if
                 // composer.g(boxScope) returns true, otherwise 2. Example: intValue 0 with g false
                 // gives 2, and 2 & 19 is 2, not 18, so the body draws rather than skipping through

@@ -7,6 +7,7 @@ package app.player;
 
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectKeyAction implements d2.e_2 {
     public final l2.w_2 sheetStore;
@@ -29,7 +30,7 @@ public final class SelectKeyAction implements d2.e_2 {
         String str = (String) key;
         // Unboxing throws a NullPointerException if a null Boolean arrives as isDub.
         boolean flagValue = (Boolean) isDub;
-        e2.j_2.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         l2.y_2.s(this.sheetStore, null, null, new FavoriteToggleTask(this.animeCard, str, flagValue, this.callback, this.animeDetails, (androidx.compose.runtime.MutableState) this.favorite), 3);
         return kotlin.Unit.INSTANCE;
     }

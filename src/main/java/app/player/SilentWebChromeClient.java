@@ -7,13 +7,13 @@ package app.player;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Marks every console message as handled so none is passed on
 public final class SilentWebChromeClient extends WebChromeClient {
    @Override
    public final boolean onConsoleMessage(ConsoleMessage message) {
-      Intrinsics.e(message, "m");
+      Intrinsics.checkNotNullParameter(message, "m");
       return true;
    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import d2.Function1;
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda implements Function1, d2.c_2 {
    public final int kind;
@@ -26,32 +26,32 @@ public final class StateSetterLambda implements Function1, d2.c_2 {
       switch (this.kind) {
       case 0:
          AnimeDetails details = (AnimeDetails) value;
-         Intrinsics.e(details, "it");
+         Intrinsics.checkNotNullParameter(details, "it");
          this.state.setValue(details);
          break;
       case 1:
          AnimeCard card = (AnimeCard) value;
-         Intrinsics.e(card, "it");
+         Intrinsics.checkNotNullParameter(card, "it");
          this.state.setValue(card);
          break;
       case 2:
          String text = (String) value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          break;
       case 3:
          X.s focus = (X.s) value;
-         Intrinsics.e(focus, "it");
+         Intrinsics.checkNotNullParameter(focus, "it");
          Boolean focused = focus.b();
          this.state.setValue(focused);
          break;
       case 4:
          String input = (String) value;
-         Intrinsics.e(input, "it");
+         Intrinsics.checkNotNullParameter(input, "it");
          this.state.setValue(input);
          break;
       default:
-         Intrinsics.e((String) value, "it");
+         Intrinsics.checkNotNullParameter((String) value, "it");
          this.state.setValue(value);
       }
 

@@ -8,7 +8,7 @@ package app.player;
 
 import kotlin.Unit;
 import d2.Function3;
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringContentLambda implements Function3 {
    public static final StringContentLambda instance = new StringContentLambda();
@@ -18,7 +18,7 @@ public final class StringContentLambda implements Function3 {
       String text = (String) value;
       G.r_2 composer = (G.r_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Intrinsics.e(text, "u");
+      Intrinsics.checkNotNullParameter(text, "u");
       int flags = changed;
       if ((changed & 6) == 0) {
          if (composer.g(text)) {

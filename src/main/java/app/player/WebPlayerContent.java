@@ -23,7 +23,7 @@ import runtime.IntState;
 import lazy.LazyListScope;
 import composable.ComposableLambda;
 import events.ContentTypeProvider;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 import kotlin.Unit;
 

@@ -53,7 +53,7 @@ import androidx.lifecycle.V_2;
 
 import b.l_2;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.G_2;
 import f0.e_2;
@@ -134,7 +134,7 @@ public final class MainActivity extends l_2 {
 
         // Lazily create the lifecycle coroutine scope, retrying if another thread installs one first.
         androidx.lifecycle.p_2 lifecycle = this.i;
-        j_2.e(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         androidx.lifecycle.r_2 lifecycleScope;
         retry:
         while (true) {
@@ -595,7 +595,7 @@ public final class MainActivity extends l_2 {
             r0.e_2 setHash = g_2.g;
             // The hash setter runs only when O_3 is true or the slot's value differs from boxHash,
             // so an unchanged hash is not written again.
-            if (composer.O_3 || !j_2.a(composer.I(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 j0.a_2.y(boxHash, composer, boxHash, setHash);
             }
             r0.e_2 setModifier = g_2.d;
@@ -620,7 +620,7 @@ public final class MainActivity extends l_2 {
             }
             d_2.T(composer, setMeasurePolicy, columnPolicy);
             d_2.T(composer, setLocals, columnLocals);
-            if (composer.O_3 || !j_2.a(composer.I(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 j0.a_2.y(columnHash, composer, columnHash, setHash);
             }
             d_2.T(composer, setModifier, columnModifier);
@@ -645,7 +645,7 @@ public final class MainActivity extends l_2 {
             }
             d_2.T(composer, setMeasurePolicy, rowPolicy);
             d_2.T(composer, setLocals, rowLocals);
-            if (composer.O_3 || !j_2.a(composer.I(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 j0.a_2.y(rowHash, composer, rowHash, setHash);
             }
             d_2.T(composer, setModifier, rowModifier);
