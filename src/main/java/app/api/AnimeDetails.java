@@ -79,7 +79,7 @@ public final class AnimeDetails {
     }
 
     /**
-     * Each reference field of src, then inLists, goes to e2.j_2.e under its parameter name.
+     * Each reference field of src, then inLists, goes to Intrinsics.checkNotNullParameter under its parameter name.
      * progress is not passed and may stay null.
      */
     public static AnimeDetails withInLists(AnimeDetails src, List inLists) {

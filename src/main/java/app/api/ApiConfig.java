@@ -53,7 +53,7 @@ public abstract class ApiConfig {
     public static SharedPreferences getPrefs() {
         SharedPreferences prefs = ApiConfig.prefs;
         if (prefs == null) {
-            // An unset prefs calls e2.j_2.i with the field name, and then throw null raises
+            // An unset prefs calls Intrinsics.throwUninitializedPropertyAccessException with the field name, and then throw null raises
             // NullPointerException, so no caller gets a null store.
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;

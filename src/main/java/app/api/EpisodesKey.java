@@ -1,7 +1,7 @@
 /*
  * A key built from an anime id, title and translation, equal only when all three match, with the
- * strings compared through e2.j_2.a. The constructor order is id, title, translation, and only
- * title is passed to e2.j_2.e.
+ * strings compared through Intrinsics.areEqual. The constructor order is id, title, translation, and only
+ * title is passed to Intrinsics.checkNotNullParameter.
  */
 package app.api;
 

@@ -1,5 +1,5 @@
 /*
- * A key pairing a genre name with a row id. Both constructor arguments go to e2.j_2.e, and
+ * A key pairing a genre name with a row id. Both constructor arguments go to Intrinsics.checkNotNullParameter, and
  * equality needs both fields to match.
  */
 package app.api;

@@ -2,7 +2,7 @@
  * A key for playback made of anime id, title, translation code and name, the episode list and the
  * selected index. equals checks every field, and the episode list is compared and hashed whole, so
  * changing that list after the key is stored in a hash map changes its hash. The constructor
- * passes title, tr and eps to e2.j_2.e, but not trName.
+ * passes title, tr and eps to Intrinsics.checkNotNullParameter, but not trName.
  */
 package app.api;
 

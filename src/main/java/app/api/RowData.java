@@ -1,6 +1,6 @@
 /*
  * A value that pairs an id and title with a list of items. equals and hashCode cover all three
- * fields and pass items whole to e2.j_2.a and hashCode, so the element order matters.
+ * fields and pass items whole to Intrinsics.areEqual and hashCode, so the element order matters.
  */
 package app.api;
 

@@ -42,7 +42,7 @@ public final class ScreenRouter implements d2.e_2 {
                 } else {
                     ContentSource contentSource = (ContentSource) this.first;
                     Destination destination = contentSource.destination;
-                    // Singleton keys such as HomeKey and AboutKey are checked with e2.j_2.a
+                    // Singleton keys such as HomeKey and AboutKey are checked with Intrinsics.areEqual
                     // against their INSTANCE. GenreKey, DetailsKey, EpisodesKey and PlayerKey
                     // carry data, so they are matched by instanceof and cast.
                     boolean isHome = Intrinsics.areEqual(destination, HomeKey.INSTANCE);

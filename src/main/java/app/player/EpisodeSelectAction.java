@@ -42,7 +42,7 @@ public final class EpisodeSelectAction implements d2.a_2 {
         Iterator trackIterator = ((List) this.$source.getValue()).iterator();
 
         Object found;
-        // Linear search for the first track whose id passes e2.j_2.a against the query value; an
+        // Linear search for the first track whose id passes Intrinsics.areEqual against the query value; an
         // empty or non-matching list leaves found null.
         while(true) {
             if(trackIterator.hasNext()) {

@@ -4,7 +4,7 @@
  * fills a list item with a column of studio and theme lines from an AnimeDetails. Any other kind
  * draws a cursor square inside a BoxWithConstraints, placed at a fraction of the box size, plus a
  * fixed hint. Each branch casts obj to the scope type it expects and passes it with its receiver
- * name to e2.j_2.e before drawing.
+ * name to Intrinsics.checkNotNullParameter before drawing.
  */
 package app.player;
 
