@@ -5,8 +5,9 @@
 package events;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeProvider implements d2.c_2 {
+public final class ContentTypeProvider implements Function1 {
     public final int tag;
     public final List list;
 
@@ -16,7 +17,7 @@ public final class ContentTypeProvider implements d2.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

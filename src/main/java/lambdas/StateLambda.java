@@ -5,8 +5,9 @@
 package lambdas;
 
 import app.api.AnimeCard;
+import kotlin.jvm.functions.Function1;
 
-public final class StateLambda implements functions.ComposableFunction1 {
+public final class StateLambda implements Function1 {
     public final int kind;
     public final Object target;
 

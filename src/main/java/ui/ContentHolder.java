@@ -7,8 +7,9 @@ package ui;
 import app.api.ScreenRouter;
 import app.nortario.tv.MainActivity;
 import app.player.ThemePalettes;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentHolder implements d2.e_2 {
+public final class ContentHolder implements Function2 {
     public final MainActivity activity;
     public final int tag;
 
@@ -18,7 +19,7 @@ public final class ContentHolder implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.r_2 composer = (G.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
@@ -27,7 +28,7 @@ public final class ContentHolder implements d2.e_2 {
                     app.lambdas.ContentLambdas.remember(-1254311052, new ContentHolder(activity, 0), composer),
                     (app.runtime.UiComposer) composer, 0);
         } else {
-            new ScreenRouter(composer.l(ThemePalettes.LocalPalette), 1, activity).j(composer, 0);
+            new ScreenRouter(composer.l(ThemePalettes.LocalPalette), 1, activity).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,10 +7,11 @@ package app.api;
 
 import G.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class BoxContent implements d2.e_2 {
+public final class BoxContent implements Function2 {
     public final int tag;
-    public final d2.e_2 content;
+    public final Function2 content;
 
     public BoxContent(O.a_2 content, int tag) {
         this.tag = tag;
@@ -18,7 +19,7 @@ public final class BoxContent implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.r_2 composer = (G.r_2) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.tag) {
@@ -63,7 +64,7 @@ public final class BoxContent implements d2.e_2 {
                     // content runs between the node setters and composer.q(true), which pairs with
                     // the composer.W() above. Keep the two calls together so every started node is
                     // closed.
-                    this.content.j(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.q(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -71,14 +72,14 @@ public final class BoxContent implements d2.e_2 {
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    this.content.j(composer, 0);
+                    this.content.invoke(composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    this.content.j(composer, 0);
+                    this.content.invoke(composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

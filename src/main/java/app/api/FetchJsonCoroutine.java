@@ -7,9 +7,10 @@
 package app.api;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 // Fetches a URL and parses the body as JSON; fails on non-2xx codes other than 401.
-public final class FetchJsonCoroutine extends Y1.i_2 implements d2.e_2 {
+public final class FetchJsonCoroutine extends Y1.i_2 implements Function2<Object, Object, Object> {
     public FetchJsonCoroutine(String str, W1.d_2 continuation) {
         super(2, continuation);
         url = str;

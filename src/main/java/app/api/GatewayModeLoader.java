@@ -10,8 +10,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.nortario.tv.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class GatewayModeLoader extends Y1.i_2 implements d2.e_2 {
+public final class GatewayModeLoader extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public GatewayModeLoader(MainActivity activity, W1.d_2 continuation) {

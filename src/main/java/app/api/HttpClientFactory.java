@@ -4,7 +4,9 @@
  */
 package app.api;
 
-public final class HttpClientFactory implements d2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class HttpClientFactory implements Function0 {
     public final int tag;
 
     public HttpClientFactory(int tag) {
@@ -12,7 +14,7 @@ public final class HttpClientFactory implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new u2.r_2(ApiConfig.proxyRouter, 15000, ApiConfig.authInterceptor);
     }
 }

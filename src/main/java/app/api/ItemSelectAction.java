@@ -6,8 +6,9 @@ package app.api;
 
 import app.nortario.tv.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemSelectAction implements d2.a_2 {
+public final class ItemSelectAction implements Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class ItemSelectAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0: {
                 Destination current = (Destination) this.first;

@@ -5,8 +5,9 @@
 package app.api;
 
 import app.nortario.tv.MainActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class LightPrefSetter implements d2.c_2 {
+public final class LightPrefSetter implements Function1 {
     public final int tag;
     public final Object receiver;
 
@@ -16,7 +17,7 @@ public final class LightPrefSetter implements d2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0: {
                 Boolean value = (Boolean) obj;

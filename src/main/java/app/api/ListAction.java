@@ -6,8 +6,9 @@
 package app.api;
 
 import app.nortario.tv.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ListAction implements d2.a_2 {
+public final class ListAction implements Function0 {
     public final Object first;
     public final int tag;
     public final Object second;
@@ -19,7 +20,7 @@ public final class ListAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0: {
                 MainActivity activity = (MainActivity) this.first;

@@ -3,7 +3,9 @@
  */
 package app.api;
 
-public final class LocalDefaults implements d2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalDefaults implements Function0 {
     public final int tag;
 
     public LocalDefaults(int tag) {
@@ -11,7 +13,7 @@ public final class LocalDefaults implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return app.player.ThemePalettes.DarkPalette;
     }
 }

@@ -1,12 +1,13 @@
 /*
- * Forwards a call to j on to MainActivity: tag 0 runs composeRoot, and any other tag runs
+ * Forwards a call to invoke on to MainActivity: tag 0 runs composeRoot, and any other tag runs
  * composeLogo. Both get the stored changed value.
  */
 package app.api;
 
 import app.nortario.tv.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class MainScreenContent implements d2.e_2 {
+public final class MainScreenContent implements Function2 {
     public final int tag;
     public final MainActivity activity;
     public final int changed;
@@ -18,7 +19,7 @@ public final class MainScreenContent implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.r_2 composer = (G.r_2) obj;
         ((Integer) obj2).intValue();
         switch (this.tag) {

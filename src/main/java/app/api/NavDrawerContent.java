@@ -19,8 +19,10 @@ import app.player.SearchTextStyles;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class NavDrawerContent implements d2.g_2 {
+public final class NavDrawerContent implements Function4 {
     public final List entries;
     public final Palette palette;
     public final Destination selected;
@@ -38,7 +40,7 @@ public final class NavDrawerContent implements d2.g_2 {
      * fourth, an int, only feeds the flags of the per-item call at the end.
      */
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
         q1.N_2 drawerScope = (q1.N_2) obj;
         q1.p_2 drawerValue = (q1.p_2) comparable;
         G.r_2 composer = (G.r_2) obj3;
@@ -145,7 +147,7 @@ public final class NavDrawerContent implements d2.g_2 {
                 rememberedValue = new ItemSelectAction(selected, destination, mainActivity, 0);
                 composer.c0(rememberedValue);
             }
-            d2.a_2 onClick = (d2.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.q(false);
             O.a_2 iconContent = O.b_2.c(462626461, new TitleTextContent(0, icon), composer);
             long highlight = palette.soft;

@@ -6,8 +6,9 @@
 package app.api;
 
 import app.nortario.tv.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class PagerHost implements d2.e_2 {
+public final class PagerHost implements Function2 {
     public final P.d_2 stateHolder;
     public final ContentSource source;
     public final MainActivity activity;
@@ -19,7 +20,7 @@ public final class PagerHost implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.r_2 composer = (G.r_2) obj;
         // Draws unless the low two bits equal 2 and composer.y() is true, which is the same skip
         // test as the other callbacks, written inverted.

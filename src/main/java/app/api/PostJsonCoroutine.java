@@ -11,9 +11,10 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Posts a JSON body and returns the status code paired with the parsed response body.
-public final class PostJsonCoroutine extends Y1.i_2 implements d2.e_2 {
+public final class PostJsonCoroutine extends Y1.i_2 implements Function2<Object, Object, Object> {
     public PostJsonCoroutine(JSONObject jSONObject, String str, W1.d_2 continuation) {
         super(2, continuation);
         body = jSONObject;

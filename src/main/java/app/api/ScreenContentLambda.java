@@ -10,8 +10,10 @@ import app.nortario.tv.MainActivity;
 import app.player.Screens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements d2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -20,9 +22,9 @@ public final class ScreenContentLambda implements d2.e_2 {
 
     /**
      * The slot types must match the tag. Tag 0 takes MainActivity, Destination and O.a_2; tag 1
-     * takes String, S.o_2 and p0.k_2; tag 2 takes List, d2.a_2 and d2.e_2; tags 3 and 4 take
+     * takes String, S.o_2 and p0.k_2; tag 2 takes List, Function0 and Function2; tags 3 and 4 take
      * navigation.Navigator, ContentSource and an EpisodesKey or a PlayerKey. A mismatch throws ClassCastException
-     * only when j runs, not here.
+     * only when invoke runs, not here.
      */
     public ScreenContentLambda(Object first, Object second, Object third, int changed, int tag) {
         this.tag = tag;
@@ -33,7 +35,7 @@ public final class ScreenContentLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.r_2 composer = (G.r_2) obj;
         ((Integer) obj2).intValue();
         switch (this.tag) {
@@ -44,7 +46,7 @@ public final class ScreenContentLambda implements d2.e_2 {
                 Screens.remoteImage((String) this.first, (S.o_2) this.second, (p0.k_2) this.third, composer, G.d_2.X(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Screens.episodeList((List) this.first, (d2.a_2) this.second, (d2.e_2) this.third, composer, G.d_2.X(this.changed | 1));
+                Screens.episodeList((List) this.first, (Function0) this.second, (Function2) this.third, composer, G.d_2.X(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Screens.episodesScreen((navigation.Navigator) this.first, (ContentSource) this.second, (EpisodesKey) this.third, composer, G.d_2.X(this.changed | 1));

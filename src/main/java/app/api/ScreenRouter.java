@@ -14,8 +14,10 @@ import app.player.Palette;
 import app.player.Screens;
 import app.player.SearchTextStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRouter implements d2.e_2 {
+public final class ScreenRouter implements Function2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -31,7 +33,7 @@ public final class ScreenRouter implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0: {
                 G.r_2 composer = (G.r_2) obj;
@@ -77,7 +79,7 @@ public final class ScreenRouter implements d2.e_2 {
                             rememberedValue = new LightPrefSetter(0, mainActivity);
                             composer.c0(rememberedValue);
                         }
-                        d2.c_2 onLightChange = (d2.c_2) rememberedValue;
+                        Function1 onLightChange = (Function1) rememberedValue;
                         composer.q(false);
                         Screens.lightPrefScreen(navigationState, (ContentSource) this.first, lightTheme, onLightChange, composer, 0);
                     } else if (Intrinsics.areEqual(destination, AboutKey.INSTANCE)) {

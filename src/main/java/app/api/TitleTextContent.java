@@ -8,8 +8,9 @@ package app.api;
 import q1.o0;
 
 import app.player.SearchTextStyles;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleTextContent implements d2.e_2 {
+public final class TitleTextContent implements Function2 {
     public final int tag;
     public final Object value;
 
@@ -19,7 +20,7 @@ public final class TitleTextContent implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0: {
                 G.r_2 composer = (G.r_2) obj;

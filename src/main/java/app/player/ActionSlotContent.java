@@ -7,7 +7,7 @@
  */
 package app.player;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import app.api.ContentSource;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.StateFactory;
 import kotlin.Unit;
 
 /** Recomposition callback that re-invokes one of the season controls, chosen by {@code kind}. */
-public final class ActionSlotContent implements ComposableFunction2 {
+public final class ActionSlotContent implements Function2 {
     public final int kind;
     public final Navigator pageState;
     public final ContentSource onAction;

@@ -1,5 +1,5 @@
 /*
- * Runs a load action when a() is called, in one of two shapes chosen by mode. Modes 0 and 1, set
+ * Runs a load action when invoke() is called, in one of two shapes chosen by mode. Modes 0 and 1, set
  * through the first constructor, hand the scope, the three flags, progress, onComplete and the
  * navigator to startLoad. Mode 2, set through the second constructor, updates state directly: it
  * shows the spinner, clears both hide flags and sets both G.i0_2 values to 0.5. It then applies
@@ -7,7 +7,9 @@
  */
 package app.player;
 
-public final class AnimatedLoadTask implements d2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedLoadTask implements Function0 {
     public final int mode;
     public final Object startValue;
     public final Object endValue;
@@ -19,7 +21,7 @@ public final class AnimatedLoadTask implements d2.a_2 {
 
     /**
      * mode must be 0 or 1 here. startValue holds the q2.d_2 scope and endValue the navigator, and
-     * a() casts them back to those types.
+     * invoke() casts them back to those types.
      */
     public AnimatedLoadTask(q2.d_2 scope, G.e0_2 showSpinner, X.p_2 onComplete,
               G.e0_2 hideContent, G.e0_2 hideLabel, G.e0_2 progress, navigation.Navigator navigator, int mode) {
@@ -34,7 +36,7 @@ public final class AnimatedLoadTask implements d2.a_2 {
     }
 
     /**
-     * Always sets mode 2, so a() takes the default branch and casts both values to G.i0_2.
+     * Always sets mode 2, so invoke() takes the default branch and casts both values to G.i0_2.
      */
     public AnimatedLoadTask(G.e0_2 showSpinner, G.e0_2 hideContent, G.e0_2 hideLabel, G.i0_2 startValue, G.i0_2 endValue,
               G.e0_2 progress, X.p_2 onComplete) {
@@ -49,7 +51,7 @@ public final class AnimatedLoadTask implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
         // Modes 0 and 1 make the identical startLoad call.
         case 0: {

@@ -8,8 +8,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
 
-public final class ApkDownloader extends Y1.i_2 implements d2.e_2 {
+public final class ApkDownloader extends Y1.i_2 implements Function2<Object, Object, Object> {
    public Object L$0;
    public final String $url;
    public final Context $context;

@@ -5,7 +5,9 @@
  */
 package app.player;
 
-public final class BackPressHandler implements d2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BackPressHandler implements Function0 {
     public final navigation.Navigator host;
     public final G.e0_2 dialogVisible;
     public final X.p_2 focus;
@@ -27,7 +29,7 @@ public final class BackPressHandler implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (((Boolean) this.dialogVisible.getValue()).booleanValue()) {
             this.dialogVisible.setValue(Boolean.FALSE);
             // Failures from focus.b() go to T1.x_2.n instead of propagating, and the dialog flag

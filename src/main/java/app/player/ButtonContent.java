@@ -4,8 +4,8 @@
  */
 package app.player;
 
-import functions.ComposableFunction2;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.api.AnimeCard;
 import cache.PlayerCache;
 import runtime.Composer;
@@ -13,12 +13,12 @@ import runtime.StateFactory;
 import kotlin.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#buttonRow}. */
-public final class ButtonContent implements ComposableFunction2 {
+public final class ButtonContent implements Function2 {
     public final AnimeCard card;
     public final PlayerCache cache;
     public final String key;
-    public final ThunkFunction onClick;
-    public final ThunkFunction onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     /**
      * Recorded flags; on each call bit 0 is set before they pass through
      * StateFactory.updateChangedFlags.
@@ -27,8 +27,8 @@ public final class ButtonContent implements ComposableFunction2 {
 
     public ButtonContent(AnimeCard card,
                        PlayerCache cache, String key,
-                       ThunkFunction onClick,
-                       ThunkFunction onLongClick, int changedBits) {
+                       Function0 onClick,
+                       Function0 onLongClick, int changedBits) {
         this.card = card;
         this.cache = cache;
         this.key = key;
@@ -44,8 +44,8 @@ public final class ButtonContent implements ComposableFunction2 {
         AnimeCard card = this.card;
         PlayerCache cache = this.cache;
         String key = this.key;
-        ThunkFunction onClick = this.onClick;
-        ThunkFunction onLongClick = this.onLongClick;
+        Function0 onClick = this.onClick;
+        Function0 onLongClick = this.onLongClick;
         int i2 = StateFactory.updateChangedFlags(this.changedBits | 1);
         // The argument order mirrors the constructor, so a change to buttonRow's parameters has to
         // be matched by the captured fields.

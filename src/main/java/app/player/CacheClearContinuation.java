@@ -1,6 +1,8 @@
 package app.player;
 
-public final class CacheClearContinuation extends Y1.i_2 implements d2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CacheClearContinuation extends Y1.i_2 implements Function2<Object, Object, Object> {
    public Object L$0;
    public final X.p_2 $target;
 

@@ -5,15 +5,15 @@
 package app.player;
 
 import app.api.AnimeCard;
-import app.functions.ThunkFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CardAction implements ThunkFunction {
-    public final UnaryFunction callback;
+public final class CardAction implements Function0 {
+    public final Function1 callback;
     public final AnimeCard card;
     public final int selector;
 
-    public CardAction(UnaryFunction callback, AnimeCard card, int selector) {
+    public CardAction(Function1 callback, AnimeCard card, int selector) {
         this.callback = callback;
         this.card = card;
         this.selector = selector;

@@ -6,8 +6,9 @@
 package app.player;
 
 import app.api.ContentSource;
+import kotlin.jvm.functions.Function2;
 
-public final class CatalogLoadCoroutine extends Y1.i_2 implements d2.e_2 {
+public final class CatalogLoadCoroutine extends Y1.i_2 implements Function2<Object, Object, Object> {
    public Object scope;
    public final ContentSource source;
    public final X.p_2 onDone;

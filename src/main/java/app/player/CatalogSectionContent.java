@@ -1,25 +1,28 @@
 /*
- * Holds the arguments of one CatalogSection call and replays that call with them whenever j runs
+ * Holds the arguments of one CatalogSection call and replays that call with them whenever invoke runs
  * with a composer.
  */
 package app.player;
 
 import app.api.ContentSource;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CatalogSectionContent implements d2.e_2 {
+public final class CatalogSectionContent implements Function2 {
 
    public final List items;
    public final ContentSource state;
    public final String title;
-   public final d2.e_2 content;
-   public final d2.a_2 onClick;
-   public final d2.c_2 itemContent;
+   public final Function2 content;
+   public final Function0 onClick;
+   public final Function1 itemContent;
    public final int flags;
    public final int changed;
 
 
-   public CatalogSectionContent(List items, ContentSource state, String title, d2.e_2 content, d2.a_2 onClick, d2.c_2 itemContent, int flags, int changed) {
+   public CatalogSectionContent(List items, ContentSource state, String title, Function2 content, Function0 onClick, Function1 itemContent, int flags, int changed) {
       this.items = items;
       this.state = state;
       this.title = title;
@@ -31,7 +34,7 @@ public final class CatalogSectionContent implements d2.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       G.r_2 composer = (G.r_2)composerArg;
       ((Integer)changedArg).intValue();
       // The incoming changed value is only cast and then dropped. flags gets bit 1 set before

@@ -5,9 +5,13 @@
  */
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Chip Composable. */
-public final class ChipContent implements d2.e_2 {
-    public final d2.a_2 $onClick;
+public final class ChipContent implements Function2 {
+    public final Function0 $onClick;
     public final S.o_2 $modifier;
     public final Z.P_2 $shape;
     public final float $elevation;
@@ -15,14 +19,14 @@ public final class ChipContent implements d2.e_2 {
     public final long $contentColor;
     public final float $borderColor;
     /**
-     * Declared as d2.f_2 but only ever set from an O.a_2 constructor argument, which keeps the
-     * cast back in j from failing.
+     * Declared as Function3 but only ever set from an O.a_2 constructor argument, which keeps the
+     * cast back in invoke from failing.
      */
-    public final d2.f_2 $border;
+    public final Function3 $border;
     public final int $$changed;
     public final int $$default;
 
-    public ChipContent(d2.a_2 onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long backgroundColor, long contentColor, float borderColor, O.a_2 border, int changed, int defaults) {
+    public ChipContent(Function0 onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long backgroundColor, long contentColor, float borderColor, O.a_2 border, int changed, int defaults) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$shape = shape;
@@ -36,7 +40,7 @@ public final class ChipContent implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // With $$changed 6 the value handed to G.d_2.X is 7.

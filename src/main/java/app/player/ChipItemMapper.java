@@ -4,20 +4,20 @@
  */
 package app.player;
 
-import app.functions.UnaryFunction;
-import app.intrinsics.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ChipItemMapper extends ArityLambda implements UnaryFunction {
+public final class ChipItemMapper extends Lambda implements Function1 {
     public final int switchIndex;
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
     public final List items;
 
     /**
      * switchIndex is stored, but every branch of invoke, default included, performs the same
      * lookup, so its value never changes the result.
      */
-    public ChipItemMapper(UnaryFunction mapper, List items, int switchIndex) {
+    public ChipItemMapper(Function1 mapper, List items, int switchIndex) {
         super(1);
         this.switchIndex = switchIndex;
         this.mapper = mapper;

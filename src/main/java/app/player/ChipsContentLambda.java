@@ -11,10 +11,10 @@ package app.player;
 import app.api.AnimeCard;
 import app.api.ContentSource;
 import app.api.RowData;
-import app.functions.QuaternaryFunction;
-import app.functions.ThunkFunction;
-import app.functions.UnaryFunction;
-import app.intrinsics.ArityLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.runtime.ComposerConstants;
@@ -23,7 +23,7 @@ import app.runtime.UiComposer;
 import app.text.TypefaceSpec;
 import java.util.List;
 
-public final class ChipsContentLambda extends ArityLambda implements QuaternaryFunction {
+public final class ChipsContentLambda extends Lambda implements Function4 {
     /**
      * Must agree with the runtime types stored in state and pathPrefix; a mismatch fails with
      * ClassCastException inside invoke.
@@ -39,11 +39,11 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
      * A String prefix when switchIndex is 0; otherwise a RowData whose id becomes the prefix.
      */
     public final Object pathPrefix;
-    public final UnaryFunction onItemClick;
-    public final UnaryFunction onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
 
-    public ChipsContentLambda(List chipList, boolean showDetails, Object state, Object pathPrefix, UnaryFunction onItemClick, UnaryFunction onItemLongClick, int switchIndex) {
-        // Passes 4 to ArityLambda, matching the four arguments invoke receives.
+    public ChipsContentLambda(List chipList, boolean showDetails, Object state, Object pathPrefix, Function1 onItemClick, Function1 onItemLongClick, int switchIndex) {
+        // Passes 4 to Lambda, matching the four arguments invoke receives.
         super(4);
         this.switchIndex = switchIndex;
         this.chipList = chipList;
@@ -59,7 +59,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
      * UiComposer and obj3 the Number change bits.
      */
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int switchingField = this.switchIndex;
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) comparable).intValue();
@@ -92,8 +92,8 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                         EmptyMarker empty = ComposerConstants.empty;
                         boolean details = this.showDetails;
                         String prefix = (String) this.pathPrefix;
-                        UnaryFunction longClick = this.onItemLongClick;
-                        UnaryFunction click = this.onItemClick;
+                        Function1 longClick = this.onItemLongClick;
+                        Function1 click = this.onItemClick;
                         if (details) {
                             // The detailed and simple branches open groups with different keys,
                             // keeping their remembered values apart.
@@ -114,7 +114,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                                 clickValue = new CardAction(click, animeCard, 0);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            ThunkFunction clickAction = (ThunkFunction) clickValue;
+                            Function0 clickAction = (Function0) clickValue;
                             // Each remembered value sits in its own small group, closed right
                             // after it is read, so the click and long-click lookups stay
                             // independent.
@@ -126,7 +126,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                                 longClickValue = new CardAction(longClick, animeCard, 1);
                                 composer.updateRememberedValue(longClickValue);
                             }
-                            ThunkFunction longClickAction = (ThunkFunction) longClickValue;
+                            Function0 longClickAction = (Function0) longClickValue;
                             composer.end(false);
                             PlayerScreenCards.DetailedCard(animeCard, (TypefaceSpec) this.state, key, clickAction, longClickAction, composer, 0);
                         } else {
@@ -139,7 +139,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                                 clickValue = new CardAction(click, animeCard, 2);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            ThunkFunction clickAction = (ThunkFunction) clickValue;
+                            Function0 clickAction = (Function0) clickValue;
                             composer.end(false);
                             composer.startReplaceGroup(636298775);
                             boolean longClickChanged = composer.changed(longClick) | composer.changed(animeCard);
@@ -148,7 +148,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                                 longClickValue = new CardAction(longClick, animeCard, 3);
                                 composer.updateRememberedValue(longClickValue);
                             }
-                            ThunkFunction longClickAction = (ThunkFunction) longClickValue;
+                            Function0 longClickAction = (Function0) longClickValue;
                             composer.end(false);
                             PlayerScreenCards.SimpleCard(animeCard, (TypefaceSpec) this.state, key, clickAction, longClickAction, composer, 0, 0);
                         }
@@ -177,8 +177,8 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                         // typeface comes from the source and the key prefix from rowData.id.
                         RowData rowData = (RowData) this.pathPrefix;
                         ContentSource contentSource = (ContentSource) this.state;
-                        UnaryFunction longClick = this.onItemLongClick;
-                        UnaryFunction click = this.onItemClick;
+                        Function1 longClick = this.onItemLongClick;
+                        Function1 click = this.onItemClick;
                         if (details) {
                             composer.startReplaceGroup(-926449556);
                             TypefaceSpec typeface = contentSource.typeface;
@@ -193,7 +193,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                                 clickValue = new CardAction(click, animeCard, 6);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            ThunkFunction clickAction = (ThunkFunction) clickValue;
+                            Function0 clickAction = (Function0) clickValue;
                             composer.end(false);
                             composer.startReplaceGroup(-926447758);
                             boolean longClickChanged = composer.changed(longClick) | composer.changed(animeCard);
@@ -202,7 +202,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                                 longClickValue = new CardAction(longClick, animeCard, 7);
                                 composer.updateRememberedValue(longClickValue);
                             }
-                            ThunkFunction longClickAction = (ThunkFunction) longClickValue;
+                            Function0 longClickAction = (Function0) longClickValue;
                             composer.end(false);
                             PlayerScreenCards.DetailedCard(animeCard, typeface, key, clickAction, longClickAction, composer, 0);
                         } else {
@@ -216,7 +216,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                                 clickValue = new CardAction(click, animeCard, 8);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            ThunkFunction clickAction = (ThunkFunction) clickValue;
+                            Function0 clickAction = (Function0) clickValue;
                             composer.end(false);
                             composer.startReplaceGroup(-926444686);
                             boolean longClickChanged = composer.changed(longClick) | composer.changed(animeCard);
@@ -225,7 +225,7 @@ public final class ChipsContentLambda extends ArityLambda implements QuaternaryF
                                 longClickValue = new CardAction(longClick, animeCard, 9);
                                 composer.updateRememberedValue(longClickValue);
                             }
-                            ThunkFunction longClickAction = (ThunkFunction) longClickValue;
+                            Function0 longClickAction = (Function0) longClickValue;
                             composer.end(false);
                             PlayerScreenCards.SimpleCard(animeCard, typeface, key, clickAction, longClickAction, composer, 0, 0);
                         }

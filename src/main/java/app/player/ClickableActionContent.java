@@ -5,7 +5,9 @@
  */
 package app.player;
 
-public final class ClickableActionContent implements d2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ClickableActionContent implements Function2 {
    public final int mode;
    public final Object content;
    public final int changed;
@@ -17,7 +19,7 @@ public final class ClickableActionContent implements d2.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
       G.r_2 composer = (G.r_2)composerArg;
       ((Integer)changedArg).getClass();

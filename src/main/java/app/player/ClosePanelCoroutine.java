@@ -10,10 +10,10 @@ import app.collections.CoreSupport;
 import app.concurrency.TaskScope;
 import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ClosePanelCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ClosePanelCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final DismissAction owner;
 

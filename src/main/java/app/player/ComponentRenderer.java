@@ -4,17 +4,21 @@
  */
 package app.player;
 
-public final class ComponentRenderer implements d2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComponentRenderer implements Function2 {
     public final String value;
-    public final d2.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String placeholder;
     public final S.o_2 modifier;
     public final boolean enabled;
-    public final d2.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final int changed;
     public final int defaults;
 
-    public ComponentRenderer(String value, d2.c_2 onValueChange, String placeholder, S.o_2 modifier, boolean enabled, d2.a_2 onSubmit, int changed, int defaults) {
+    public ComponentRenderer(String value, Function1 onValueChange, String placeholder, S.o_2 modifier, boolean enabled, Function0 onSubmit, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;
@@ -26,7 +30,7 @@ public final class ComponentRenderer implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only changed is ORed with 1 and passed through G.d_2.X, so 4 becomes 5; defaults is

@@ -8,6 +8,8 @@ import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import app.api.ContentSource;
 import app.api.PlayerKey;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Components {
 
@@ -29,19 +31,19 @@ public final class Components {
         composer.s();
     }
 
-    public static void button(String label, d2.a_2 onClick, S.o_2 modifier, boolean primary, String icon, G.r_2 composer, int changed, int defaults) {
+    public static void button(String label, Function0 onClick, S.o_2 modifier, boolean primary, String icon, G.r_2 composer, int changed, int defaults) {
         SeasonListComposablesKt.PanelButton(label, onClick, modifier, primary, icon, composer, changed, defaults);
     }
 
-    public static S.o_2 focusKey(S.o_2 modifier, F0.l_2 focusState, String key, d2.a_2 onFocused, G.r_2 composer, int changed, int defaults) {
+    public static S.o_2 focusKey(S.o_2 modifier, F0.l_2 focusState, String key, Function0 onFocused, G.r_2 composer, int changed, int defaults) {
         return SeasonListComposablesKt.focusableItem(modifier, focusState, key, onFocused, composer, changed, defaults);
     }
 
-    public static void textField(String value, d2.c_2 onChange, String placeholder, S.o_2 modifier, boolean enabled, d2.a_2 onSubmit, G.r_2 composer, int changed, int defaults) {
+    public static void textField(String value, Function1 onChange, String placeholder, S.o_2 modifier, boolean enabled, Function0 onSubmit, G.r_2 composer, int changed, int defaults) {
         SeasonListComposablesKt.SearchTextField(value, onChange, placeholder, modifier, enabled, onSubmit, composer, changed, defaults);
     }
 
-    public static void screen(navigation.Navigator navigator, ContentSource source, boolean checked, d2.c_2 onCheckedChange, G.r_2 composer, int changed) {
+    public static void screen(navigation.Navigator navigator, ContentSource source, boolean checked, Function1 onCheckedChange, G.r_2 composer, int changed) {
         Screens.lightPrefScreen(navigator, source, checked, onCheckedChange, composer, changed);
     }
 

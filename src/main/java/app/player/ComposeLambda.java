@@ -2,7 +2,7 @@
  * Renders one of four composable bodies, chosen by tag, each built from the one captured object.
  * Tag 0 draws a flow row of genre chips from AnimeDetails, and tag 1 draws a FrameInfo image. Tag
  * 2 draws an arrow and the caption "Все" in colors from a Palette, and any other tag calls into a
- * captured d2.e_2. EpisodeCardContent builds tag 0 and LazyListBuilder2 builds tag 3 for a grid
+ * captured Function2. EpisodeCardContent builds tag 0 and LazyListBuilder2 builds tag 3 for a grid
  * header. The cast in each branch must match the object given to the constructor, or rendering
  * throws a ClassCastException.
  */
@@ -12,12 +12,14 @@ import app.api.AnimeDetails;
 import app.api.FrameInfo;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda implements d2.f_2 {
+public final class ComposeLambda implements Function3 {
     public final int tag;
     /**
      * Its runtime type must match the tag: AnimeDetails for 0, FrameInfo for 1, Palette for 2, and
-     * d2.e_2 for anything else.
+     * Function2 for anything else.
      */
     public final Object captured;
 
@@ -27,7 +29,7 @@ public final class ComposeLambda implements d2.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0: {
                 u.F flowScope = (u.F) receiver;
@@ -130,7 +132,7 @@ public final class ComposeLambda implements d2.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    ((d2.e_2) this.captured).j(composer, 0);
+                    ((Function2) this.captured).invoke(composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of three section composables with the arguments it captured, chosen by kind: 0
  * calls SeasonListSection, 1 calls PlayerKeySection, and any other value calls CardListSection.
- * The fields are typed Object so that one class can hold each argument shape. The casts in j
+ * The fields are typed Object so that one class can hold each argument shape. The casts in invoke
  * therefore depend on each constructor storing the types its branch expects.
  */
 package app.player;
@@ -10,8 +10,10 @@ import app.api.AnimeDetails;
 import app.api.ContentSource;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeRetryBlock implements d2.e_2 {
+public final class ComposeRetryBlock implements Function2 {
     public final int kind;
     public final Object navigator;
     public final Object contentSource;
@@ -34,7 +36,7 @@ public final class ComposeRetryBlock implements d2.e_2 {
      * the same slots case 1 casts back from.
      */
     public ComposeRetryBlock(List playerKeys, F0.l_2 onPlayerKeyClick,
-                             d2.c_2 onSelectKey, d2.c_2 onFavoriteToggle, int changed) {
+                             Function1 onSelectKey, Function1 onFavoriteToggle, int changed) {
         this.kind = 1;
         this.navigator = playerKeys;
         this.contentSource = onPlayerKeyClick;
@@ -44,7 +46,7 @@ public final class ComposeRetryBlock implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object changed) {
+    public final Object invoke(Object $composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 G.r_2 $composer2 = (G.r_2) $composer;
@@ -54,7 +56,7 @@ public final class ComposeRetryBlock implements d2.e_2 {
                 int changed2 = G.d_2.X(this.changed | 1);
                 SeasonListComposablesKt.SeasonListSection((navigation.Navigator) this.navigator,
                         (ContentSource) this.contentSource, (AnimeDetails) this.animeDetails,
-                        (d2.c_2) this.callback, $composer2, changed2);
+                        (Function1) this.callback, $composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -62,8 +64,8 @@ public final class ComposeRetryBlock implements d2.e_2 {
                 ((Integer) changed).intValue();
                 int changed3 = G.d_2.X(this.changed | 1);
                 SeasonListComposablesKt.PlayerKeySection((List) this.navigator,
-                        (F0.l_2) this.contentSource, (d2.c_2) this.callback,
-                        (d2.c_2) this.animeDetails, $composer3, changed3);
+                        (F0.l_2) this.contentSource, (Function1) this.callback,
+                        (Function1) this.animeDetails, $composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 2 or any value other than 0 and 1 set through the first

@@ -1,5 +1,5 @@
 /*
- * Guards a favorites action behind a stored token. a() reads ApiConfig.getToken() and navigates to
+ * Guards a favorites action behind a stored token. invoke() reads ApiConfig.getToken() and navigates to
  * AboutKey (the login page) when the token is empty; otherwise it launches a FavoriteFetchTask.
  */
 package app.player;
@@ -8,17 +8,19 @@ import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import app.api.ApiConfig;
 import app.api.AboutKey;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ConditionalLaunchAction implements d2.a_2 {
+public final class ConditionalLaunchAction implements Function0 {
     public final navigation.Navigator navigator;
     public final l2.w_2 sheetStore;
     public final AnimeCard card;
     public final boolean favorite;
-    public final d2.c_2 callback;
+    public final Function1 callback;
     public final AnimeDetails details;
 
     public ConditionalLaunchAction(navigation.Navigator navigator, q2.d_2 sheetStore, AnimeCard card,
-                                   boolean favorite, d2.c_2 callback, AnimeDetails details) {
+                                   boolean favorite, Function1 callback, AnimeDetails details) {
         this.navigator = navigator;
         this.sheetStore = sheetStore;
         this.card = card;
@@ -28,7 +30,7 @@ public final class ConditionalLaunchAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Without a token the user is sent to the login route instead
         if (ApiConfig.getToken().length() == 0) {
             this.navigator.navigate(AboutKey.INSTANCE);

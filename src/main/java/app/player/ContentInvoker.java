@@ -6,7 +6,7 @@
 package app.player;
 
 import kotlin.Unit;
-import d2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.api.ContentSource;
 import model.ContentOwner;
 

@@ -1,15 +1,17 @@
 /*
  * Repeats one ThemePalettes.PlayerTheme call with the stored selected flag and content when invoked
  * with a composer. Bit 1 of the saved changed flags is set and passed through G.d_2.X first. The
- * content is stored as d2.e_2 but cast back to O.a_2, which the constructor's parameter type
+ * content is stored as Function2 but cast back to O.a_2, which the constructor's parameter type
  * ensures.
  */
 package app.player;
 
-public final class ContentWrapperLambda implements d2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapperLambda implements Function2 {
     public final int changed;
 
-    public final d2.e_2 content;
+    public final Function2 content;
 
     public final boolean selected;
 
@@ -20,7 +22,7 @@ public final class ContentWrapperLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.r_2 composer = (G.r_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = G.d_2.X(this.changed | 1);

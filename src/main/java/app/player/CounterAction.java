@@ -9,7 +9,7 @@
 package app.player;
 
 import kotlin.Unit;
-import d2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.api.PlayerKey;
 
 public final class CounterAction implements Function0 {

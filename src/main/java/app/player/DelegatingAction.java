@@ -1,13 +1,14 @@
 /*
- * An action that opens details: a() passes the captured details, navigator and card to
+ * An action that opens details: invoke() passes the captured details, navigator and card to
  * SeasonListComposablesKt.openDetails.
  */
 package app.player;
 
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction implements d2.a_2 {
+public final class DelegatingAction implements Function0 {
     public final int kind;
     public final AnimeDetails details;
     public final navigation.Navigator navigator;
@@ -21,7 +22,7 @@ public final class DelegatingAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Both branches make the same call, so the value of kind does not change the outcome.
             case 0: {

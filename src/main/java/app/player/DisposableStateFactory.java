@@ -1,8 +1,9 @@
 package app.player;
 
 import app.api.PlayerKey;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableStateFactory implements d2.c_2 {
+public final class DisposableStateFactory implements Function1 {
    public final PlayerKey $themeHolder;
    public final G.j0_2 $scrubPosition$delegate;
    public final G.j0_2 $duration$delegate;
@@ -20,7 +21,7 @@ public final class DisposableStateFactory implements d2.c_2 {
    }
 
    @Override
-   public final Object k(Object $this$DisposableEffect) {
+   public final Object invoke(Object $this$DisposableEffect) {
       return new ProgressCheckAction(this.$scrubPosition$delegate, this.$duration$delegate, this.$themeHolder, (q2.d_2)this.$scope, this.$playing$delegate, this.$pipHandler);
    }
 }

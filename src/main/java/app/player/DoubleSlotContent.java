@@ -4,14 +4,14 @@
  */
 package app.player;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
 import ui.Modifier;
 import kotlin.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#doubleSlotRow}. */
-public final class DoubleSlotContent implements ComposableFunction2 {
+public final class DoubleSlotContent implements Function2 {
     public final int kind;
     public final double density;
     public final Modifier modifier;

@@ -20,8 +20,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class EpisodeCardContent implements d2.f_2 {
+public final class EpisodeCardContent implements Function3 {
     public final AnimeCard card;
     public final Palette palette;
     public final AnimeDetails details;
@@ -30,10 +33,10 @@ public final class EpisodeCardContent implements d2.f_2 {
     public final X.p_2 focus;
     public final ContentSource source;
     public final l2.w_2 scope;
-    public final d2.c_2 onChange;
+    public final Function1 onChange;
     public final G.e0_2 state;
 
-    public EpisodeCardContent(navigation.Navigator sink, G.e0_2 state, X.p_2 focus, d2.c_2 onChange, String label, q2.d_2 scope, AnimeDetails details, AnimeCard card, ContentSource source, Palette palette) {
+    public EpisodeCardContent(navigation.Navigator sink, G.e0_2 state, X.p_2 focus, Function1 onChange, String label, q2.d_2 scope, AnimeDetails details, AnimeCard card, ContentSource source, Palette palette) {
         this.card = card;
         this.palette = palette;
         this.details = details;
@@ -47,7 +50,7 @@ public final class EpisodeCardContent implements d2.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) receiver;
         G.r_2 composer = (G.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -197,7 +200,7 @@ public final class EpisodeCardContent implements d2.f_2 {
                 playAction = new DelegatingAction(animeDetails, navigator, animeCard, 0);
                 composer.c0(playAction);
             }
-            d2.a_2 onPlay = (d2.a_2) playAction;
+            Function0 onPlay = (Function0) playAction;
             composer.q(false);
             S.o_2 focused = androidx.compose.ui.focus.a_2.b(base, this.focus);
             ContentSource contentSource = this.source;
@@ -216,7 +219,7 @@ public final class EpisodeCardContent implements d2.f_2 {
                     voicesAction = new DelegatingAction(animeDetails, navigator, animeCard, 1);
                     composer.c0(voicesAction);
                 }
-                d2.a_2 onVoices = (d2.a_2) voicesAction;
+                Function0 onVoices = (Function0) voicesAction;
                 composer.q(false);
                 Components.button(voicesLabel, onVoices, Components.focusKey(base, contentSource.focusKeys, "tr", null, composer, 390, 4), false, null, composer, 0, 24);
             }
@@ -262,7 +265,7 @@ public final class EpisodeCardContent implements d2.f_2 {
                 listAction = new ListAction(navigator, 1, this.state);
                 composer.c0(listAction);
             }
-            d2.a_2 onList = (d2.a_2) listAction;
+            Function0 onList = (Function0) listAction;
             composer.q(false);
             Components.button(listLabel, onList, Components.focusKey(base, contentSource.focusKeys, "list", null, composer, 390, 4), false, null, composer, 0, 24);
             boolean zContains = list2.contains("favorite");
@@ -274,14 +277,14 @@ public final class EpisodeCardContent implements d2.f_2 {
             // FavoriteAction with the new flag. Changes to the scope, card, onChange or details
             // also rebuild it.
             boolean favoriteInvalid = favoriteSinkChanged | composer.i(coroutineScope) | composer.g(animeCard) | composer.h(zContains);
-            d2.c_2 changeCallback = this.onChange;
+            Function1 changeCallback = this.onChange;
             boolean favoriteInvalidAll = favoriteInvalid | composer.g(changeCallback) | composer.i(animeDetails);
             Object favoriteAction = composer.I();
             if (favoriteInvalidAll || favoriteAction == empty) {
                 favoriteAction = new ConditionalLaunchAction(navigator, (q2.d_2) coroutineScope, animeCard, zContains, changeCallback, animeDetails);
                 composer.c0(favoriteAction);
             }
-            d2.a_2 onFavorite = (d2.a_2) favoriteAction;
+            Function0 onFavorite = (Function0) favoriteAction;
             composer.q(false);
             Components.button(str4, onFavorite, Components.focusKey(base, contentSource.focusKeys, "fav", null, composer, 390, 4), false, null, composer, 0, 24);
             composer.q(true);

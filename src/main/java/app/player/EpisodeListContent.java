@@ -13,9 +13,11 @@ import app.api.EpisodesKey;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** EpisodeList lazy content. */
-public final class EpisodeListContent extends e2.k_2 implements d2.g_2 {
+public final class EpisodeListContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List<EpisodeEntry> $episodes;
     public final String $query;
     public final ContentSource $source;
@@ -38,7 +40,7 @@ public final class EpisodeListContent extends e2.k_2 implements d2.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.i_2 scope = (w.i_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         G.r_2 composer = (G.r_2) composerArg;
@@ -94,7 +96,7 @@ public final class EpisodeListContent extends e2.k_2 implements d2.g_2 {
                 remembered = action;
             }
 
-            d2.a_2 onClick = (d2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             SeasonListComposablesKt.EpisodeRow(episode, selected, modifier, key, null, onClick, composer, 0);
             composer.q(false);

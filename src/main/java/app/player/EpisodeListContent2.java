@@ -8,8 +8,8 @@ package app.player;
 
 import java.util.List;
 
-import functions.ComposableFunction1;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.api.ContentSource;
 import app.api.RowData;
 import lazy.LazyListScope;
@@ -23,19 +23,19 @@ import kotlin.Unit;
  * LazyRow content of a row: one chip per item, plus a "more" item when the row is not
  * expanded and holds at least 20 items.
  */
-public final class EpisodeListContent2 implements ComposableFunction1 {
+public final class EpisodeListContent2 implements Function1 {
     public final RowData row;
     public final boolean expanded;
     public final ContentSource source;
-    public final ComposableFunction1 onItemClick;
-    public final ComposableFunction1 onItemLongClick;
-    public final ThunkFunction onMore;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function0 onMore;
     public final Palette palette;
 
     public EpisodeListContent2(RowData row, boolean expanded,
                             ContentSource source,
-                            ComposableFunction1 onItemClick,
-                            ComposableFunction1 onItemLongClick, ThunkFunction onMore,
+                            Function1 onItemClick,
+                            Function1 onItemLongClick, Function0 onMore,
                             Palette palette) {
         this.row = row;
         this.expanded = expanded;

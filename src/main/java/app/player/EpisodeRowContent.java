@@ -7,18 +7,20 @@
 package app.player;
 
 import app.api.EpisodeEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** EpisodeRowContent Composable. */
-public final class EpisodeRowContent implements d2.e_2 {
+public final class EpisodeRowContent implements Function2 {
     public final boolean $selected;
     public final EpisodeEntry $item;
     public final F0.l_2 $modifier;
     public final String $subtitle;
-    public final d2.a_2 $onClick;
-    public final d2.a_2 $onLongClick;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
     public final int $$changed;
 
-    public EpisodeRowContent(EpisodeEntry item, boolean selected, F0.l_2 modifier, String subtitle, d2.a_2 onClick, d2.a_2 onLongClick, int changed) {
+    public EpisodeRowContent(EpisodeEntry item, boolean selected, F0.l_2 modifier, String subtitle, Function0 onClick, Function0 onLongClick, int changed) {
         this.$item = item;
         this.$selected = selected;
         this.$modifier = modifier;
@@ -29,7 +31,7 @@ public final class EpisodeRowContent implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored mask is ORed with 1 before G.d_2.X, so for example 4 becomes 5.

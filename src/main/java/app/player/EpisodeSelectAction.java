@@ -12,9 +12,10 @@ import app.api.PlayerKey;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /** EpisodeSelectAction. */
-public final class EpisodeSelectAction implements d2.a_2 {
+public final class EpisodeSelectAction implements Function0 {
     public final G.e0_2 $query;
     public final EpisodesKey $config;
     public final navigation.Navigator $callbacks;
@@ -32,7 +33,7 @@ public final class EpisodeSelectAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // indexOf uses the list's equality and gives -1 when the item is not in the list.
         int index = this.$seasons.indexOf(this.$item);
         EpisodesKey config = this.$config;

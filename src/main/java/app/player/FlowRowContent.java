@@ -10,8 +10,10 @@ package app.player;
 import app.api.ContentSource;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FlowRowContent implements d2.f_2 {
+public final class FlowRowContent implements Function3 {
 
    public final int mode;
    public final G.e0_2 genres;
@@ -26,7 +28,7 @@ public final class FlowRowContent implements d2.f_2 {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
       u.F rowScope = (u.F) scopeArg;
       G.r_2 composer = (G.r_2) composerArg;
@@ -54,7 +56,7 @@ public final class FlowRowContent implements d2.f_2 {
                      composer.c0(remembered);
                   }
 
-                  d2.a_2 onGenreClick = (d2.a_2) remembered;
+                  Function0 onGenreClick = (Function0) remembered;
                   composer.q(false);
                   // The key is g/ plus the genre, for example g/Action. Because the other branch
                   // uses t/, the two modes never produce the same key for a genre.
@@ -81,7 +83,7 @@ public final class FlowRowContent implements d2.f_2 {
                      composer.c0(remembered);
                   }
 
-                  d2.a_2 onGenreClick = (d2.a_2) remembered;
+                  Function0 onGenreClick = (Function0) remembered;
                   composer.q(false);
                   // Same as the other branch except for the t/ prefix, for example t/Action.
                   SeasonListComposablesKt.GenreChip(genre, false, onGenreClick, SeasonListComposablesKt.sharedElement(S.l_2.b, this.state.sharedState, "t/" + genre, null, composer, 6, 4), count, composer, 48, 0);

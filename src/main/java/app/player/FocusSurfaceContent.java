@@ -11,8 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.api.AnimeCard;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class FocusSurfaceContent implements d2.f_2 {
+public final class FocusSurfaceContent implements Function3 {
     public final int variant;
     public final AnimeCard card;
 
@@ -22,7 +23,7 @@ public final class FocusSurfaceContent implements d2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         S.l_2 base = S.l_2.b;

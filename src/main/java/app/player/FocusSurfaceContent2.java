@@ -16,7 +16,7 @@ import app.boxes.BoxSupport;
 import app.brush.Paints;
 import app.collections.CoreSupport;
 import app.collections.ListBuilders;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ import app.shapes.CornerShapes;
 import app.support.PathFormat;
 import app.typography.TextLook;
 
-public final class FocusSurfaceContent2 implements TernaryFunction {
+public final class FocusSurfaceContent2 implements Function3 {
     public final EpisodeEntry state;
     /**
      * Consulted only when the episode's progress is missing or not finished.

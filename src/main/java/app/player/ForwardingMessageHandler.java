@@ -1,9 +1,11 @@
 package app.player;
 
-public final class ForwardingMessageHandler implements app.functions.BinaryFunction {
-   public final d2.e_2 delegate;
+import kotlin.jvm.functions.Function2;
 
-   public ForwardingMessageHandler(d2.e_2 function) {
+public final class ForwardingMessageHandler implements Function2 {
+   public final Function2 delegate;
+
+   public ForwardingMessageHandler(Function2 function) {
       this.delegate = function;
    }
 
@@ -11,7 +13,7 @@ public final class ForwardingMessageHandler implements app.functions.BinaryFunct
    public final Object invoke(Object k, Object v) {
       String key = (String)k;
       String value = (String)v;
-      this.delegate.j(key, value);
+      this.delegate.invoke(key, value);
       return kotlin.Unit.INSTANCE;
    }
 }

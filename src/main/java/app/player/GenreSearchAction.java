@@ -1,13 +1,14 @@
 /*
- * Sends onClick a GenreKey for one genre whenever a() runs. The key pairs the genre with the
+ * Sends onClick a GenreKey for one genre whenever invoke() runs. The key pairs the genre with the
  * genre: prefix joined to it; for example, Drama gives Drama and genre:Drama. Both modes do the
  * same.
  */
 package app.player;
 
 import app.api.GenreKey;
+import kotlin.jvm.functions.Function0;
 
-public final class GenreSearchAction implements d2.a_2 {
+public final class GenreSearchAction implements Function0 {
 
    public final int mode;
    public final navigation.Navigator onClick;
@@ -20,7 +21,7 @@ public final class GenreSearchAction implements d2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.mode) {
       case 0: {
          String genre1 = this.genre;

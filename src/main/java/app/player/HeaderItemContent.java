@@ -12,8 +12,10 @@ import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import app.api.ContentSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class HeaderItemContent implements d2.f_2 {
+public final class HeaderItemContent implements Function3 {
 
    public final Palette theme;
    public final AnimeDetails onSelect;
@@ -31,7 +33,7 @@ public final class HeaderItemContent implements d2.f_2 {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       v.c_2 itemScope = (v.c_2)scopeArg;
       G.r_2 composer = (G.r_2)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -91,7 +93,7 @@ public final class HeaderItemContent implements d2.f_2 {
                composer.c0(remembered);
             }
 
-            d2.c_2 listContent = (d2.c_2)remembered;
+            Function1 listContent = (Function1)remembered;
             composer.q(false);
             // The list receives the padding and spacing built above, with the remembered builder
             // as its content.

@@ -11,9 +11,9 @@ package app.player;
 
 import java.util.List;
 
-import functions.ComposableFunction4;
-import functions.ComposableFunction1;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.api.AnimeCard;
 import app.api.ContentSource;
 import app.api.RowData;
@@ -44,13 +44,13 @@ import androidx.compose.foundation.layout.c_2;
 import composable.ComposableLambdaKt;
 import format.PathFormat;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.StateLambda;
 import app.api.ListAction;
 import kotlin.Unit;
 
 /** Lazy item content: hero cards (kind 0), row sections (kind 1) and episode rows (kind 2). */
-public final class HeroCardContent extends Lambda implements ComposableFunction4 {
+public final class HeroCardContent extends Lambda implements Function4 {
     public final int kind;
 
     /**
@@ -66,7 +66,7 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
     /**
      * Kind 0 layout: first is the item click, second the cache, third the season click.
      */
-    public HeroCardContent(List list, ComposableFunction1 onItemClick, PlayerCache cache, ComposableFunction1 onSeasonClick) {
+    public HeroCardContent(List list, Function1 onItemClick, PlayerCache cache, Function1 onSeasonClick) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -92,7 +92,7 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
      * Kind 2 layout: first is the key-selection callback, second the selected key string, third
      * the ContentSource whose cache is used.
      */
-    public HeroCardContent(List list, ContentSource insets, String selectedKey, d2.c_2 onKeySelected) {
+    public HeroCardContent(List list, ContentSource insets, String selectedKey, Function1 onKeySelected) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -102,7 +102,7 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -170,10 +170,10 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
                 boolean zChanged = composer.changed(this.first) | composer.changed(animeCard);
                 Object value = composer.rememberedValue();
                 if (zChanged || value == ComposerCompanion.Empty) {
-                    value = new CallbackLambda((ComposableFunction1) this.first, animeCard, 4);
+                    value = new CallbackLambda((Function1) this.first, animeCard, 4);
                     composer.updateRememberedValue(value);
                 }
-                ThunkFunction thunkFunction = (ThunkFunction) value;
+                Function0 thunkFunction = (Function0) value;
                 composer.endGroup(false);
                 Modifier sized = c_2.r(modifierCompanion, f, 140);
                 PlayerCache dimens = (PlayerCache) this.second;
@@ -189,10 +189,10 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
                 boolean zChanged2 = composer.changed(this.third) | composer.changed(animeCard);
                 Object value2 = composer.rememberedValue();
                 if (zChanged2 || value2 == ComposerCompanion.Empty) {
-                    value2 = new CallbackLambda((ComposableFunction1) this.third, animeCard, 5);
+                    value2 = new CallbackLambda((Function1) this.third, animeCard, 5);
                     composer.updateRememberedValue(value2);
                 }
-                ThunkFunction thunkFunction2 = (ThunkFunction) value2;
+                Function0 thunkFunction2 = (Function0) value2;
                 composer.endGroup(false);
                 Modifier modifierHeroModifier = SeasonListComposablesKt.heroModifier(sized, dimens, str, thunkFunction2, composer, 6, 0);
                 SeasonListComposablesKt.heroCard(thunkFunction, modifierHeroModifier, null, 0.0f, 0L, 0L, 0.0f,
@@ -231,7 +231,7 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
                     value3 = new StateLambda(1, (FeedState) this.second);
                     composer2.updateRememberedValue(value3);
                 }
-                ComposableFunction1 stateLambda = (ComposableFunction1) value3;
+                Function1 stateLambda = (Function1) value3;
                 composer2.endGroup(false);
                 composer2.startReplaceableGroup(500615295);
                 navigation.Navigator navigator = (navigation.Navigator) this.third;
@@ -243,7 +243,7 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
                     value4 = new ListAction(navigator, 2, rowData);
                     composer2.updateRememberedValue(value4);
                 }
-                ThunkFunction actionLambda = (ThunkFunction) value4;
+                Function0 actionLambda = (Function0) value4;
                 composer2.endGroup(false);
                 composer2.startReplaceableGroup(500616645);
                 boolean zChangedInstance2 = composer2.changedInstance(navigator);
@@ -253,7 +253,7 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
                     value5 = new StateLambda(2, navigator);
                     composer2.updateRememberedValue(value5);
                 }
-                ComposableFunction1 stateLambda2 = (ComposableFunction1) value5;
+                Function1 stateLambda2 = (Function1) value5;
                 composer2.endGroup(false);
 
                 SeasonListComposablesKt.replayRow(rowData, (ContentSource) this.first, navigatorRememberNavigator, stateLambda, actionLambda, stateLambda2, composer2, 3080);
@@ -294,10 +294,10 @@ public final class HeroCardContent extends Lambda implements ComposableFunction4
                 // Rebuilt when the key-selection callback or the card changes; otherwise the
                 // remembered thunk is reused.
                 if (zChanged3 || value6 == ComposerCompanion.Empty) {
-                    value6 = new CallbackLambda((d2.c_2) this.first, animeCard2, 10);
+                    value6 = new CallbackLambda((Function1) this.first, animeCard2, 10);
                     composer3.updateRememberedValue(value6);
                 }
-                ThunkFunction thunkFunction3 = (ThunkFunction) value6;
+                Function0 thunkFunction3 = (Function0) value6;
                 composer3.endGroup(false);
                 // The card, cache and composed key reach episodeRow with null in the fourth
                 // position and the remembered click thunk.

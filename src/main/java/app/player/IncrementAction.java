@@ -5,7 +5,7 @@
 package app.player;
 
 import kotlin.Unit;
-import d2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class IncrementAction implements Function0 {
    public final int kind;

@@ -1,24 +1,27 @@
 /*
- * Binds a key and a flag to a two-argument action so that the zero-argument a() can run it: the
+ * Binds a key and a flag to a two-argument action so that the zero-argument invoke() can run it: the
  * flag is boxed and passed with the key to action.j.
  */
 package app.player;
 
-public final class InvokeWithFlagAction implements d2.a_2 {
-    public final d2.e_2 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class InvokeWithFlagAction implements Function0 {
+    public final Function2 action;
     public final String key;
     public final boolean flag;
 
-    public InvokeWithFlagAction(d2.e_2 action, String key, boolean flag) {
+    public InvokeWithFlagAction(Function2 action, String key, boolean flag) {
         this.action = action;
         this.key = key;
         this.flag = flag;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean flagValue = this.flag;
-        this.action.j(this.key, flagValue);
+        this.action.invoke(this.key, flagValue);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Packs many small one-argument functions into one class: the switchIndex given at construction
- * picks the case k runs each time. Most cases turn an item into its lazy-list key, some return a
+ * picks the case invoke runs each time. Most cases turn an item into its lazy-list key, some return a
  * span object and some only act on the argument. Each case casts param to its own type, so an
  * index paired with the wrong item type fails with ClassCastException.
  */
@@ -13,8 +13,9 @@ import app.api.EpisodeTrack;
 import app.api.FrameInfo;
 import app.api.RowData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyProvider implements d2.c_2 {
+public final class ItemKeyProvider implements Function1 {
     /**
      * Values 0 to 13 pick a case; any other value returns param cast to x1.h_2.
      */
@@ -25,7 +26,7 @@ public final class ItemKeyProvider implements d2.c_2 {
     }
 
     @Override
-    public final Object k(Object param) {
+    public final Object invoke(Object param) {
         switch(this.switchIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter((AnimeCard) param, "it");

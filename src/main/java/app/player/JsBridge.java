@@ -7,15 +7,15 @@ package app.player;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DispatchRunnable;
 
 public final class JsBridge {
-    public final BinaryFunction callback;
+    public final Function2 callback;
     public final Handler handler;
 
-    public JsBridge(BinaryFunction callback) {
+    public JsBridge(Function2 callback) {
         this.callback = callback;
         // Bound to the main looper, so posted events run on the UI thread whatever thread the
         // script call arrives on.

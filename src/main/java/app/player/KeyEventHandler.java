@@ -12,7 +12,7 @@ package app.player;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
-import d2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.api.PlayerKey;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,19 +4,19 @@
  */
 package app.player;
 
-import functions.ComposableFunction1;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import keyboard.KeyboardActionScope;
 import dismiss.DismissState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Runs the captured action on a state change (kind 0) or as a keyboard action (other kinds). */
-public final class KeyboardActionHandler implements ComposableFunction1 {
+public final class KeyboardActionHandler implements Function1 {
     public final int kind;
-    public final ThunkFunction onAction;
+    public final Function0 onAction;
 
-    public KeyboardActionHandler(ThunkFunction onAction, int kind) {
+    public KeyboardActionHandler(Function0 onAction, int kind) {
         this.kind = kind;
         this.onAction = onAction;
     }

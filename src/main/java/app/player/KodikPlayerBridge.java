@@ -3,8 +3,9 @@ package app.player;
 import android.os.SystemClock;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
-public final class KodikPlayerBridge implements d2.e_2 {
+public final class KodikPlayerBridge implements Function2 {
    public final G.j0_2 $positionS;
    public final G.k0_2 $lastUpdate$delegate;
    public final G.e0_2 $isPlaying$delegate;
@@ -22,7 +23,7 @@ public final class KodikPlayerBridge implements d2.e_2 {
    }
 
    @Override
-   public final Object j(Object k, Object v) {
+   public final Object invoke(Object k, Object v) {
       String key = (String)k;
       String value = (String)v;
       // Known player events are handled here; anything else is tried as a JSON payload below

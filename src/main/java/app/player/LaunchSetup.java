@@ -5,7 +5,7 @@
  */
 package app.player;
 
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import scopes.LaunchScope;
@@ -16,7 +16,7 @@ import runtime.FeedState;
 import kotlin.Unit;
 
 /** Click handler that launches {@link ResetStateCoroutine} in the captured scope. */
-public final class LaunchSetup implements ThunkFunction {
+public final class LaunchSetup implements Function0 {
     /**
      * Typed as CoroutineScope although the constructor takes a LaunchScope, which must therefore
      * be assignable to it.

@@ -10,8 +10,9 @@ import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import app.api.ContentSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder implements d2.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final AnimeDetails details;
     public final AnimeCard card;
     public final Palette palette;
@@ -20,11 +21,11 @@ public final class LazyListBuilder implements d2.c_2 {
     public final X.p_2 modifier;
     public final ContentSource contentSource;
     public final l2.w_2 store;
-    public final d2.c_2 onFavoriteToggle;
+    public final Function1 onFavoriteToggle;
     public final G.e0_2 state;
 
     public LazyListBuilder(navigation.Navigator navigator, G.e0_2 state, X.p_2 modifier,
-                           d2.c_2 onFavoriteToggle, String subtitle, q2.d_2 store,
+                           Function1 onFavoriteToggle, String subtitle, q2.d_2 store,
                            AnimeDetails details, AnimeCard card, ContentSource contentSource,
                            Palette palette) {
         this.details = details;
@@ -40,7 +41,7 @@ public final class LazyListBuilder implements d2.c_2 {
     }
 
     @Override
-    public final Object k(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         v.i_2 lazyList = (v.i_2) $this$LazyColumn;
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         AnimeDetails details = this.details;

@@ -1,8 +1,8 @@
 /*
- * Fills the lazy scope passed to k, with the branch chosen by the tag each constructor fixes. Tag
+ * Fills the lazy scope passed to invoke, with the branch chosen by the tag each constructor fixes. Tag
  * 0 builds a row of frames, tag 1 a column of an optional hero plus rows, and tag 2 a grid of an
  * optional header plus items. The four Object fields mean different things per tag and are cast
- * back in k, so a new constructor must match the casts of its branch. Each branch registers a
+ * back in invoke, so a new constructor must match the casts of its branch. Each branch registers a
  * count, a ChipItemMapper key, a events.ContentTypeProvider content type and an O.a_2 wrapping an item-content object.
  */
 package app.player;
@@ -13,8 +13,10 @@ import app.api.ContentSource;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LazyListBuilder2 implements d2.c_2 {
+public final class LazyListBuilder2 implements Function1 {
     public final int tag;
     public final Object header;
     public final Object items;
@@ -36,7 +38,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.tag) {
             case 0: {
                 v.i_2 listScope = (v.i_2) receiver;
@@ -81,7 +83,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
             default: {
                 w.g_2 gridScope = (w.g_2) receiver;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                d2.e_2 headerContent = (d2.e_2) this.header;
+                Function2 headerContent = (Function2) this.header;
                 // A null header adds no "header" item. Otherwise ComposeLambda tag 3 falls to its
                 // default branch and renders the header content, with ItemKeyProvider(10) passed as the
                 // span argument.
@@ -96,7 +98,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
                 ChipItemMapper key = new ChipItemMapper(keySelector, list, 8);
                 events.ContentTypeProvider contentType = new events.ContentTypeProvider(13, list);
                 String query = (String) this.extra;
-                d2.c_2 callback = (d2.c_2) this.target;
+                Function1 callback = (Function1) this.target;
                 ContentSource contentSource = this.source;
                 HeroCardContent itemContent = new HeroCardContent(list, contentSource, query, callback);
                 O.a_2 content = new O.a_2(699646206, itemContent, true);
@@ -114,7 +116,7 @@ public final class LazyListBuilder2 implements d2.c_2 {
      * For tag 2, header holds the optional header content, items the list, extra the query and
      * target the callback.
      */
-    public LazyListBuilder2(d2.e_2 headerContent, List list, ContentSource source, String query, d2.c_2 callback) {
+    public LazyListBuilder2(Function2 headerContent, List list, ContentSource source, String query, Function1 callback) {
         this.tag = 2;
         this.header = headerContent;
         this.items = list;

@@ -19,8 +19,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ListItemContent implements d2.f_2 {
+public final class ListItemContent implements Function3 {
     /**
      * Decides how the other fields are cast: 0 expects AnimeCard, Progress or null, and Palette; 1
      * expects AnimeCard, AnimeDetails and Palette. Any other value expects a List of S1.g_2 string
@@ -39,7 +41,7 @@ public final class ListItemContent implements d2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.l_2 base = S.l_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object theme = this.theme;
@@ -297,7 +299,7 @@ public final class ListItemContent implements d2.f_2 {
                                 remembered = new ItemSelectAction(host, label, key, 1);
                                 composer.c0(remembered);
                             }
-                            d2.a_2 onClick = (d2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             // The focus id is "row/" plus the key, so two entries with the same
                             // key share one id.

@@ -11,8 +11,11 @@ import app.api.RowData;
 import app.api.Source;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ListItemLambda implements d2.f_2 {
+public final class ListItemLambda implements Function3 {
     public final int kind;
 
     public final Object first;
@@ -32,7 +35,7 @@ public final class ListItemLambda implements d2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit result;
         switch (this.kind) {
             case 0: {
@@ -54,7 +57,7 @@ public final class ListItemLambda implements d2.f_2 {
                         cached = new StateSetterLambda((G.e0_2) this.third, 1);
                         composer.c0(cached);
                     }
-                    d2.c_2 onFocused = (d2.c_2) cached;
+                    Function1 onFocused = (Function1) cached;
                     composer.q(false);
                     composer.S(500607001);
                     navigation.Navigator animeCardActions = (navigation.Navigator) this.second;
@@ -67,7 +70,7 @@ public final class ListItemLambda implements d2.f_2 {
                         cachedClick = new NavigateToReleaseAction(animeCardActions, 2);
                         composer.c0(cachedClick);
                     }
-                    d2.c_2 onClick = (d2.c_2) cachedClick;
+                    Function1 onClick = (Function1) cachedClick;
                     composer.q(false);
                     List rowItems = (List) this.first;
                     SeasonListComposablesKt.CardRow(rowItems, focusState, onFocused, onClick, composer, 384);
@@ -93,7 +96,7 @@ public final class ListItemLambda implements d2.f_2 {
                     // The card body is a PaletteContentLambda of kind 2, wrapped with a fixed key
                     // by O.b_2.c; palette.background also colours the card itself.
                     O.a_2 content = O.b_2.c(695474345, new ComposeLambda(2, palette), composer);
-                    d2.a_2 onClick = (d2.a_2) this.first;
+                    Function0 onClick = (Function0) this.first;
                     SeasonListComposablesKt.ClickableCard(onClick, itemModifier, null, 0.0f, background, 0L, 0.0f, content, composer, 12582912, 108);
                 }
                 result = kotlin.Unit.INSTANCE;

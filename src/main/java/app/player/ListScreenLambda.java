@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
-import d2.Function1;
-import d2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.api.ContentSource;
 import app.api.PlayerKey;
 import kotlin.jvm.internal.Intrinsics;

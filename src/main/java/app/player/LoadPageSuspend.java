@@ -10,11 +10,11 @@ import suspend.SuspendLambda;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import result.ResultKt;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Suspend lambda that calls {@link DismissAction#dismiss()} once and ignores any failure. */
-public final class LoadPageSuspend extends SuspendLambda implements ComposableFunction2 {
+public final class LoadPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DismissAction onLoad;
 

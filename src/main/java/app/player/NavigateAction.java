@@ -1,13 +1,14 @@
 /*
- * Holds a title's details, sink and card, and each time a() runs it passes them unchanged to
+ * Holds a title's details, sink and card, and each time invoke() runs it passes them unchanged to
  * Components.navigate.
  */
 package app.player;
 
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction implements d2.a_2 {
+public final class NavigateAction implements Function0 {
     public final AnimeDetails details;
     public final navigation.Navigator sink;
     public final AnimeCard card;
@@ -19,7 +20,7 @@ public final class NavigateAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Components.navigate(this.details, this.sink, this.card);
         return kotlin.Unit.INSTANCE;
     }

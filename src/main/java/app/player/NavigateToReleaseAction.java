@@ -8,8 +8,9 @@ package app.player;
 import app.api.AnimeCard;
 import app.api.DetailsKey;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigateToReleaseAction implements d2.c_2 {
+public final class NavigateToReleaseAction implements Function1 {
    public final int index;
    public final navigation.Navigator onEvent;
 
@@ -20,7 +21,7 @@ public final class NavigateToReleaseAction implements d2.c_2 {
    }
 
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
       int index = this.index;
       // value must be an AnimeCard, or this cast throws ClassCastException.
       AnimeCard card = (AnimeCard)value;
@@ -28,7 +29,7 @@ public final class NavigateToReleaseAction implements d2.c_2 {
          case 0: {
             Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
-            // Each call to k sends exactly one fresh DetailsKey to onEvent.navigate and returns kotlin.Unit.INSTANCE.
+            // Each call to invoke sends exactly one fresh DetailsKey to onEvent.navigate and returns kotlin.Unit.INSTANCE.
             this.onEvent.navigate(key);
             return kotlin.Unit.INSTANCE;
          }

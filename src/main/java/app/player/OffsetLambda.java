@@ -4,10 +4,10 @@
  */
 package app.player;
 
-import d2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetLambda implements Function1, d2.c_2 {
+public final class OffsetLambda implements Function1 {
    public final int offsetX;
    public final int offsetY;
 

@@ -1,9 +1,9 @@
 /*
- * Renders the player overlay inside the visibility scope passed to i. The layout is a full-size
+ * Renders the player overlay inside the visibility scope passed to invoke. The layout is a full-size
  * root holding a 160-high strip at the top, a header column with the title and a season/episode
  * caption, and a bottom panel. The bottom panel holds elapsed time, a progress track, total time,
  * a row of buttons and a hint line. All state objects arrive through the constructor and are only
- * read here or handed on to the click actions that i builds. Each action is rebuilt only when the
+ * read here or handed on to the click actions that invoke builds. Each action is rebuilt only when the
  * composer's stored value is the empty marker or a value it depends on changed; otherwise the
  * stored instance is reused.
  */
@@ -17,12 +17,14 @@ import app.api.TimeFormat;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the captured player state for i to read on every call; the fields are public final and set
  * once in the constructor.
  */
-public final class PlaybackPanelContent implements d2.f_2 {
+public final class PlaybackPanelContent implements Function3 {
     public final PlayerKey season;
     public final EpisodeEntry episode;
     /**
@@ -72,7 +74,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
     public final X.p_2 cursorModifier;
 
     /**
-     * Stores every argument as given, with no checks, so a null argument only surfaces when i
+     * Stores every argument as given, with no checks, so a null argument only surfaces when invoke
      * dereferences it, for example season.title.
      */
     public PlaybackPanelContent(PlayerKey season, EpisodeEntry episode, G.j0_2 previousCount,
@@ -113,7 +115,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
     }
 
     @Override
-    public final Object i(Object $this$AnimatedVisibility, Object composer, Object changed) {
+    public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object changed) {
         n.k_2 visibilityScope = (n.k_2) $this$AnimatedVisibility;
         G.r_2 $composer = (G.r_2) composer;
         ((Number) changed).intValue();
@@ -386,7 +388,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
             playAction = new ActionRunner(positionState, volumeState, speedState, muteState, bufferState, playingState, playerKey, launchScope, totalCount, indexState, nextCount, scrollState);
             $composer.c0(playAction);
         }
-        d2.a_2 playClick = (d2.a_2) playAction;
+        Function0 playClick = (Function0) playAction;
         $composer.q(false);
         // Only the play button gets focusRequester, attached through focus.a_2.b, along with the
         // true flag; its icon is ❚❚ while playingState holds true and ▶ otherwise.
@@ -411,7 +413,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
                 previousAction = new CounterAction(0, playingState, lastPosition, chapterState, positionState, muteState, indexState, nextCount, totalCount, seekState, previousCount, scrollState, volumeState, bufferState, launchScope, playerKey);
                 $composer.c0(previousAction);
             }
-            d2.a_2 previousClick = (d2.a_2) previousAction;
+            Function0 previousClick = (Function0) previousAction;
             $composer.q(false);
             SeasonListComposablesKt.PanelButton("Предыдущая", previousClick, null, false, "⏮", $composer, 24582, 12);
         }
@@ -431,7 +433,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
                 nextAction = new CounterAction(1, playingState, lastPosition, chapterState, positionState, muteState, indexState, nextCount, totalCount, seekState, previousCount, scrollState, volumeState, bufferState, launchScope, playerKey);
                 $composer.c0(nextAction);
             }
-            d2.a_2 nextClick = (d2.a_2) nextAction;
+            Function0 nextClick = (Function0) nextAction;
             $composer.q(false);
             SeasonListComposablesKt.PanelButton(nextLabel, nextClick, null, false, "⏭", $composer, 24576, 12);
         }
@@ -446,7 +448,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
             listAction = new SeriesListAction(seriesList, 0);
             $composer.c0(listAction);
         }
-        d2.a_2 listClick = (d2.a_2) listAction;
+        Function0 listClick = (Function0) listAction;
         $composer.q(false);
         SeasonListComposablesKt.PanelButton("Все серии", listClick, null, false, null, $composer, 6, 28);
         $composer.S(-647996170);
@@ -463,7 +465,7 @@ public final class PlaybackPanelContent implements d2.f_2 {
             cursorAction = new AnimatedLoadTask(frameState, qualityState, muteState, onPrevious, onNext, speedState, cursorModifier);
             $composer.c0(cursorAction);
         }
-        d2.a_2 cursorClick = (d2.a_2) cursorAction;
+        Function0 cursorClick = (Function0) cursorAction;
         $composer.q(false);
         SeasonListComposablesKt.PanelButton("Курсор", cursorClick, null, false, null, $composer, 6, 28);
         $composer.q(true);

@@ -5,7 +5,7 @@
 package app.player;
 
 import app.api.AnimeCard;
-import app.functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import app.layout.UiModifier;
 import app.runtime.UiComposer;
 import app.text.TypefaceSpec;
@@ -14,12 +14,12 @@ import cache.PlayerCache;
 
 public final class PlayerScreenCards {
 
-    public static void DetailedCard(AnimeCard card, TypefaceSpec cache, String key, ThunkFunction onClick, ThunkFunction onLongClick, UiComposer composer, int changed) {
+    public static void DetailedCard(AnimeCard card, TypefaceSpec cache, String key, Function0 onClick, Function0 onLongClick, UiComposer composer, int changed) {
         SeasonListComposablesKt.buttonRow(card, (PlayerCache) cache, key, onClick, onLongClick, composer, changed);
     }
 
     /** The row lists hand over their first callback for focus and their second for OK. */
-    public static void SimpleCard(AnimeCard card, TypefaceSpec cache, String key, ThunkFunction onFocused, ThunkFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static void SimpleCard(AnimeCard card, TypefaceSpec cache, String key, Function0 onFocused, Function0 onClick, UiComposer composer, int changed, int defaults) {
         SeasonListComposablesKt.episodeRow(card, (PlayerCache) cache, key, onFocused, onClick, composer, changed, defaults);
     }
 

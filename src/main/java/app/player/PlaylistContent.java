@@ -9,8 +9,8 @@ package app.player;
 import java.util.HashMap;
 import java.util.List;
 
-import functions.ComposableFunction1;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.api.ContentSource;
 import cache.PlayerCache;
 import runtime.DisposableEffectScope;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Kind 1: stores the selected key and runs the action when the state reports true.
  * Other kinds: LazyColumn content of the season tabs.
  */
-public final class PlaylistContent implements ComposableFunction1 {
+public final class PlaylistContent implements Function1 {
     public final int kind;
 
     public final Object first;
@@ -64,7 +64,7 @@ public final class PlaylistContent implements ComposableFunction1 {
                 // key; a state that is not dismissed changes nothing.
                 if (dismissState.isDismissed()) {
                     ((PlayerCache) this.first).k = (String) this.second;
-                    ((ThunkFunction) this.third).invoke();
+                    ((Function0) this.third).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -14,8 +14,10 @@ import app.api.ContentSource;
 import app.api.FrameInfo;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ReleaseCardsContent extends e2.k_2 implements d2.g_2 {
+public final class ReleaseCardsContent extends kotlin.jvm.internal.Lambda implements Function4 {
    public final List items;
    public final AnimeDetails onItemClick;
    public final navigation.Navigator onAction;
@@ -25,7 +27,7 @@ public final class ReleaseCardsContent extends e2.k_2 implements d2.g_2 {
 
 
    public ReleaseCardsContent(List items, AnimeDetails onItemClick, navigation.Navigator onAction, AnimeCard selection, ContentSource itemState, Palette theme) {
-      // Passes 4 to the superclass, the same count as the parameters that c receives.
+      // Passes 4 to the superclass, the same count as the parameters that invoke receives.
       super(4);
       this.items = items;
       this.onItemClick = onItemClick;
@@ -36,7 +38,7 @@ public final class ReleaseCardsContent extends e2.k_2 implements d2.g_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       v.c_2 itemScope = (v.c_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       G.r_2 composer = (G.r_2)composerArg;
@@ -127,7 +129,7 @@ public final class ReleaseCardsContent extends e2.k_2 implements d2.g_2 {
             // The shared-element key is built from groupId, the strings f/ and -, and itemId.
             // Frames that differ in either id therefore get different keys within itemState's
             // shared state.
-            SeasonListComposablesKt.ClickableCard((d2.a_2)remembered, SeasonListComposablesKt.sharedElement(androidx.compose.foundation.layout.c_2.r(modifierCompanion, size, 112), this.itemState.sharedState, j0.a_2.w(frame.groupId, "f/", "-").append(frame.itemId).toString(), null, composer, 6, 4), null, 0.0F, 0L, 0L, 0.0F, O.b_2.c(1996427767, new ComposeLambda(1, frame), composer), composer, 12582912, 124);
+            SeasonListComposablesKt.ClickableCard((Function0)remembered, SeasonListComposablesKt.sharedElement(androidx.compose.foundation.layout.c_2.r(modifierCompanion, size, 112), this.itemState.sharedState, j0.a_2.w(frame.groupId, "f/", "-").append(frame.itemId).toString(), null, composer, 6, 4), null, 0.0F, 0L, 0L, 0.0F, O.b_2.c(1996427767, new ComposeLambda(1, frame), composer), composer, 12582912, 124);
             u.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
             A0.K_2 captionStyle = SearchTextStyles.captionStyle;
             long color = this.theme.ink;

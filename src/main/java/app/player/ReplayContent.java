@@ -4,9 +4,9 @@
  */
 package app.player;
 
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.api.ContentSource;
 import app.api.RowData;
 import lazy.Navigator;
@@ -15,20 +15,20 @@ import runtime.StateFactory;
 import kotlin.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#replayRow}. */
-public final class ReplayContent implements ComposableFunction2 {
+public final class ReplayContent implements Function2 {
     public final RowData row;
     public final ContentSource source;
     public final Navigator navigator;
-    public final ComposableFunction1 onPlay;
-    public final ThunkFunction onReplay;
-    public final ComposableFunction1 onDetails;
+    public final Function1 onPlay;
+    public final Function0 onReplay;
+    public final Function1 onDetails;
     public final int changedBits;
 
     public ReplayContent(RowData row, ContentSource source,
                        Navigator navigator,
-                       ComposableFunction1 onPlay,
-                       ThunkFunction onReplay,
-                       ComposableFunction1 onDetails, int changedBits) {
+                       Function1 onPlay,
+                       Function0 onReplay,
+                       Function1 onDetails, int changedBits) {
         this.row = row;
         this.source = source;
         this.navigator = navigator;
@@ -48,9 +48,9 @@ public final class ReplayContent implements ComposableFunction2 {
         RowData feedState = this.row;
         ContentSource source = this.source;
         Navigator navigator = this.navigator;
-        ComposableFunction1 stateLambda = this.onPlay;
-        ThunkFunction coroutineScope = this.onReplay;
-        ComposableFunction1 stateLambda2 = this.onDetails;
+        Function1 stateLambda = this.onPlay;
+        Function0 coroutineScope = this.onReplay;
+        Function1 stateLambda2 = this.onDetails;
         // The stored flags with bit 0 set, so 8 becomes 9, are passed through updateChangedFlags
         // before the call.
         int i2 = StateFactory.updateChangedFlags(this.changedBits | 1);

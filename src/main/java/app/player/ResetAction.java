@@ -6,7 +6,7 @@
 package app.player;
 
 import kotlin.Unit;
-import d2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.api.AnimeApi;
 import app.api.ApiConfig;
 import data.FailedState;

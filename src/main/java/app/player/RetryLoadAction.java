@@ -1,12 +1,13 @@
 /*
  * Captures a coroutine scope, two state holders, a launcher, a GenreKey and a loading flag, and
- * forwards them all to retryLoad each time a() runs.
+ * forwards them all to retryLoad each time invoke() runs.
  */
 package app.player;
 
 import app.api.GenreKey;
+import kotlin.jvm.functions.Function0;
 
-public final class RetryLoadAction implements d2.a_2 {
+public final class RetryLoadAction implements Function0 {
 
    public final l2.w_2 scope;
    public final G.e0_2 state;
@@ -25,7 +26,7 @@ public final class RetryLoadAction implements d2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       G.e0_2 loading = this.loading;
       // scope is stored as l2.w_2 but cast back to q2.d_2. This holds because the constructor only
       // accepts a q2.d_2.

@@ -5,8 +5,10 @@
  */
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 /** ScopeLoader coroutine. */
-public final class ScopeLoader extends Y1.i_2 implements d2.e_2 {
+public final class ScopeLoader extends Y1.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final X.p_2 this_LifecycleScope;
 

@@ -4,13 +4,13 @@
  */
 package app.player;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
 import kotlin.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#screenHeader} (kind 0) or screenFooter. */
-public final class ScreenContent implements ComposableFunction2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final int changedBits;
 

@@ -5,15 +5,17 @@
 package app.player;
 
 import app.api.ContentSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRenderer implements d2.e_2 {
+public final class ScreenRenderer implements Function2 {
     public final navigation.Navigator sink;
     public final ContentSource source;
     public final boolean checked;
-    public final d2.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
 
-    public ScreenRenderer(navigation.Navigator sink, ContentSource source, boolean checked, d2.c_2 onCheckedChange, int changed) {
+    public ScreenRenderer(navigation.Navigator sink, ContentSource source, boolean checked, Function1 onCheckedChange, int changed) {
         this.sink = sink;
         this.source = source;
         this.checked = checked;
@@ -22,7 +24,7 @@ public final class ScreenRenderer implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changedArg).intValue();
         // The stored mask with bit 1 set is passed through G.d_2.X; for example, a stored 6

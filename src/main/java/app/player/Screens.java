@@ -12,6 +12,9 @@ import app.api.GenreKey;
 import app.api.PlayerKey;
 import java.util.List;
 import model.ContentOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Screens {
 
@@ -171,7 +174,7 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             }
         }, refresh.h());
-        d2.a_2 submit = () -> {
+        Function0 submit = () -> {
             if (!(Boolean) loading.getValue()) {
                 loading.setValue(Boolean.TRUE);
                 error.setValue("");
@@ -212,7 +215,7 @@ public final class Screens {
      * The profile: the user's name with ListPanel (lists, titles seen, log out), or without a token
      * the way to the login page; then the light-theme switch and the manual update check.
      */
-    public static void lightPrefScreen(navigation.Navigator navigator, ContentSource source, boolean lightTheme, d2.c_2 onLightChange, G.r_2 composer, int changed) {
+    public static void lightPrefScreen(navigation.Navigator navigator, ContentSource source, boolean lightTheme, Function1 onLightChange, G.r_2 composer, int changed) {
         composer.U(-1620224402);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         int refresh = ((G.j0_2) ContentOwner.session.refreshCounter).h();
@@ -302,7 +305,7 @@ public final class Screens {
         if (loaded != null && open) {
             listPicker(loaded, new SelectKeyAction(scope, loaded.card, onChange, loaded, picking), pickerFocus, palette, composer);
         } else if (loaded != null) {
-            new SearchBarContent(navigator, picking, playFocus, onChange, loaded.card.status, scope, loaded, loaded.card, source, palette).j(composer, 0);
+            new SearchBarContent(navigator, picking, playFocus, onChange, loaded.card.status, scope, loaded, loaded.card, source, palette).invoke(composer, 0);
         } else if ((Boolean) failed.getValue()) {
             SeasonListComposablesKt.MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0442\u0430\u0439\u0442\u043b", composer, 0);
         }
@@ -464,19 +467,19 @@ public final class Screens {
                 composer.S(-1522330756);
                 android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
                 androidx.compose.foundation.layout.b_2 box = new androidx.compose.foundation.layout.b_2((M0.b_2) composer.l(s0.n0_2.f), M0.a_2.of(screen.widthPixels, screen.heightPixels));
-                SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.c, u.k_2.e(S.b_2.i, false), composer, () -> new SectionLambda(x, 2, y).i(box, composer, 0));
+                SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.c, u.k_2.e(S.b_2.i, false), composer, () -> new SectionLambda(x, 2, y).invoke(box, composer, 0));
                 composer.q(false);
             } else if (SeasonListComposablesKt.isActive(panelVisible)) {
                 composer.S(-1522330757);
                 new PlaybackPanelContent(key, episode, pendingSeek, position, palette, duration, scope, playFocus, at < key.episodes.size() - 1, navigator, playing, ready,
-                        lastUpdate, webView, panelVisible, lastKeyTime, index, savedAt, ended, countdown, resumed, cursorMode, selecting, x, y, rootFocus).i(new n.k_2() {
+                        lastUpdate, webView, panelVisible, lastKeyTime, index, savedAt, ended, countdown, resumed, cursorMode, selecting, x, y, rootFocus).invoke(new n.k_2() {
                         }, composer, 0);
                 composer.q(false);
             } else if (!SeasonListComposablesKt.isActive(playing)) {
                 composer.S(-1522330758);
                 SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(T1.x_2.k(androidx.compose.foundation.layout.c_2.k(S.l_2.b, 28),
                         z.f_2.b(10)), Z.p_2.d(3003121664L), Z.p_2.a_3), 8), u.k_2.e(S.b_2.i, false), composer,
-                        () -> new SectionLambda("\u041e\u041a \u2014 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c", 0, "\u25bc \u2014 \u043a\u043d\u043e\u043f\u043a\u0438").i(androidx.compose.foundation.layout.a_2.a, composer, 0));
+                        () -> new SectionLambda("\u041e\u041a \u2014 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c", 0, "\u25bc \u2014 \u043a\u043d\u043e\u043f\u043a\u0438").invoke(androidx.compose.foundation.layout.a_2.a, composer, 0));
                 composer.q(false);
             }
         });
@@ -505,7 +508,7 @@ public final class Screens {
      * The episodes part of the page: a retry when onRetry is given (the load failed), a loading
      * line while episodes is null, else content.
      */
-    public static void episodeList(List episodes, d2.a_2 onRetry, d2.e_2 content, G.r_2 composer, int changed) {
+    public static void episodeList(List episodes, Function0 onRetry, Function2 content, G.r_2 composer, int changed) {
         composer.U(-1004283419);
         if (onRetry != null) {
             SeasonListComposablesKt.RetryPanel("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0435\u0440\u0438\u0438", onRetry,
@@ -513,7 +516,7 @@ public final class Screens {
         } else if (episodes == null) {
             SeasonListComposablesKt.MessageText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 0);
         } else {
-            content.j(composer, 0);
+            content.invoke(composer, 0);
         }
         G.u0_2 restart = composer.s();
         if (restart != null) {

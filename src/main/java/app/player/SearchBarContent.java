@@ -11,8 +11,10 @@ import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import app.api.ContentSource;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchBarContent implements d2.e_2 {
+public final class SearchBarContent implements Function2 {
 
    public final AnimeCard selection;
    public final Palette theme;
@@ -20,12 +22,12 @@ public final class SearchBarContent implements d2.e_2 {
    public final navigation.Navigator onAction;
    public final ContentSource content;
    public final l2.w_2 state;
-   public final d2.c_2 scope;
+   public final Function1 scope;
    public final String label;
    public final X.p_2 onDone;
    public final G.e0_2 visible;
 
-   public SearchBarContent(navigation.Navigator onAction, G.e0_2 visible, X.p_2 onDone, d2.c_2 scope, String label, q2.d_2 state, AnimeDetails onSelect, AnimeCard selection, ContentSource content, Palette theme) {
+   public SearchBarContent(navigation.Navigator onAction, G.e0_2 visible, X.p_2 onDone, Function1 scope, String label, q2.d_2 state, AnimeDetails onSelect, AnimeCard selection, ContentSource content, Palette theme) {
       this.selection = selection;
       this.theme = theme;
       this.onSelect = onSelect;
@@ -39,7 +41,7 @@ public final class SearchBarContent implements d2.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       G.r_2 composer = (G.r_2)composerArg;
       // Masking with 3 and getting 2 (bit 2 set, bit 1 clear) lets composer.y() decide whether to
       // take N() instead of emitting.
@@ -67,13 +69,13 @@ public final class SearchBarContent implements d2.e_2 {
             String label = this.label;
             navigation.Navigator navigator = this.onAction;
             X.p_2 onDone = this.onDone;
-            d2.c_2 onQuery = this.scope;
+            Function1 onQuery = this.scope;
             G.e0_2 visible = this.visible;
             remembered = new LazyListBuilder(navigator, visible, onDone, onQuery, label, sheetScope, details, card, source, palette);
             composer.c0(remembered);
          }
 
-         d2.c_2 search = (d2.c_2)remembered;
+         Function1 search = (Function1)remembered;
          composer.q(false);
          q.h_2.a(fillWidth, null, padding, false, spacing, null, null, false, search, composer, 24966, 234);
       }

@@ -5,7 +5,10 @@
  */
 package app.player;
 
-public final class SearchFieldLambda implements d2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SearchFieldLambda implements Function2 {
     public final int changed;
 
     public final int defaults;
@@ -18,9 +21,9 @@ public final class SearchFieldLambda implements d2.e_2 {
 
     public final String text;
 
-    public final d2.a_2 onAction;
+    public final Function0 onAction;
 
-    public SearchFieldLambda(String text, boolean enabled, d2.a_2 onAction,
+    public SearchFieldLambda(String text, boolean enabled, Function0 onAction,
             S.o_2 modifier, int maxLines, int changed, int defaults) {
         this.text = text;
         this.enabled = enabled;
@@ -32,7 +35,7 @@ public final class SearchFieldLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.r_2 composer = (G.r_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = G.d_2.X(this.changed | 1);

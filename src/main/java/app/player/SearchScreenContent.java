@@ -9,8 +9,10 @@ package app.player;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchScreenContent implements d2.e_2 {
+public final class SearchScreenContent implements Function2 {
 
     public final Palette palette;
 
@@ -32,7 +34,7 @@ public final class SearchScreenContent implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.r_2 composer = (G.r_2) obj;
         // Only when the low two bits of the flags equal 2 and composer.y() returns true does
         // composer.N() replace the body; otherwise the whole layout is emitted.
@@ -83,7 +85,7 @@ public final class SearchScreenContent implements d2.e_2 {
                 cached = new StateSetterLambda(this.query, 5);
                 composer.c0(cached);
             }
-            d2.c_2 onQueryChange = (d2.c_2) cached;
+            Function1 onQueryChange = (Function1) cached;
             composer.q(false);
             SeasonListComposablesKt.SearchTextField(value, onQueryChange, "Название аниме — по-русски, по-английски или по-японски", androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.u(560), this.focusRequester), false, null, composer, 384, 48);
             u.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 20));

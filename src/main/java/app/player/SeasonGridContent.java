@@ -14,9 +14,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** SeasonGrid lazy content. */
-public final class SeasonGridContent implements d2.c_2 {
+public final class SeasonGridContent implements Function1 {
     public final List<EpisodeEntry> $episodes;
     public final List<Integer> $seasons;
     public final String $query;
@@ -40,7 +41,7 @@ public final class SeasonGridContent implements d2.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         List seasons = this.$seasons;

@@ -7,20 +7,22 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** SeasonHeader lazy content. */
-public final class SeasonHeader implements d2.e_2 {
+public final class SeasonHeader implements Function2 {
     public final String $title;
     public final List $items;
     public final F0.l_2 $modifier;
     public final String $subtitle;
     public final boolean $selected;
     public final v.y_2 $listState;
-    public final d2.c_2 $onClick;
-    public final d2.c_2 $onLongClick;
+    public final Function1 $onClick;
+    public final Function1 $onLongClick;
     public final int $$changed;
 
-    public SeasonHeader(String title, List items, F0.l_2 modifier, String subtitle, boolean selected, v.y_2 listState, d2.c_2 onClick, d2.c_2 onLongClick, int changed) {
+    public SeasonHeader(String title, List items, F0.l_2 modifier, String subtitle, boolean selected, v.y_2 listState, Function1 onClick, Function1 onLongClick, int changed) {
         this.$title = title;
         this.$items = items;
         this.$modifier = modifier;
@@ -33,13 +35,13 @@ public final class SeasonHeader implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // For a stored mask of 0 the function receives G.d_2.X(1).
         int flags = G.d_2.X(this.$$changed | 1);
-        d2.c_2 onClick = this.$onClick;
-        d2.c_2 onLongClick = this.$onLongClick;
+        Function1 onClick = this.$onClick;
+        Function1 onLongClick = this.$onLongClick;
         SeasonListComposablesKt.SeasonHeaderBlock(this.$title, this.$items, this.$modifier, this.$subtitle, this.$selected, this.$listState, onClick, onLongClick, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

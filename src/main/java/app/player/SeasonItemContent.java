@@ -1,8 +1,9 @@
 package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SeasonItemContent implements d2.f_2 {
+public final class SeasonItemContent implements Function3 {
    public final int kind;
    public final Object title;
    public final int seasonNumber;
@@ -20,7 +21,7 @@ public final class SeasonItemContent implements d2.f_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object composerValue, Object changedValue) {
+   public final Object invoke(Object scope, Object composerValue, Object changedValue) {
       switch (this.kind) {
          case 1: {
             G.r_2 composer = (G.r_2)composerValue;

@@ -17,12 +17,13 @@ import app.api.GenreKey;
 import app.api.PlayerKey;
 import app.api.RowData;
 import cache.PlayerCache;
-import functions.ComposableFunction1;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import lazy.Navigator;
 import model.ContentOwner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class SeasonListComposablesKt {
 
@@ -93,7 +94,7 @@ public final class SeasonListComposablesKt {
         return (G.e0_2) remembered(composer, key, () -> G.d_2.M(initial, G.Y_2.n));
     }
 
-    static d2.a_2 action(kotlin.jvm.functions.Function0 function) {
+    static Function0 action(kotlin.jvm.functions.Function0 function) {
         return function == null ? null : () -> function.invoke();
     }
 
@@ -113,32 +114,32 @@ public final class SeasonListComposablesKt {
      * While the item is composed its FocusRequester stands in the focus memory under key; when it
      * gets the focus, key becomes the one to focus again and onFocused runs.
      */
-    public static S.o_2 focusableItem(S.o_2 modifier, F0.l_2 focusState, String key, d2.a_2 onFocused, G.r_2 composer, int changed, int defaults) {
+    public static S.o_2 focusableItem(S.o_2 modifier, F0.l_2 focusState, String key, Function0 onFocused, G.r_2 composer, int changed, int defaults) {
         composer.S(-1315617450);
         PlayerCache cache = (PlayerCache) focusState;
         X.p_2 requester = (X.p_2) remembered(composer, -1315617451, X.p_2::new);
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, new PlaylistContent(cache, key, requester, 0), composer, 0);
-        d2.a_2 focused = onFocused != null ? onFocused : () -> kotlin.Unit.INSTANCE;
+        Function0 focused = onFocused != null ? onFocused : () -> kotlin.Unit.INSTANCE;
         S.o_2 result = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
                 androidx.compose.ui.focus.a_2.b(modifier, requester), new PlaylistContent(cache, key, focused, 1)));
         composer.q(false);
         return result;
     }
 
-    public static S.o_2 itemModifier(S.o_2 modifier, F0.l_2 focusState, String key, d2.a_2 onFocused, G.r_2 composer, int changed, int defaults) {
+    public static S.o_2 itemModifier(S.o_2 modifier, F0.l_2 focusState, String key, Function0 onFocused, G.r_2 composer, int changed, int defaults) {
         return focusableItem(modifier, focusState, key, onFocused, composer, changed, defaults);
     }
 
-    public static S.o_2 sharedElement(S.o_2 modifier, F0.l_2 focusState, String key, d2.a_2 onFocused, G.r_2 composer, int changed, int defaults) {
+    public static S.o_2 sharedElement(S.o_2 modifier, F0.l_2 focusState, String key, Function0 onFocused, G.r_2 composer, int changed, int defaults) {
         return focusableItem(modifier, focusState, key, onFocused, composer, changed, defaults);
     }
 
-    public static ui.Modifier heroModifier(ui.Modifier modifier, PlayerCache cache, String key, ThunkFunction onFocused, G.r_2 composer, int changed, int defaults) {
+    public static ui.Modifier heroModifier(ui.Modifier modifier, PlayerCache cache, String key, Function0 onFocused, G.r_2 composer, int changed, int defaults) {
         return (ui.Modifier) focusableItem(modifier, cache, key, action(onFocused), composer, changed, defaults);
     }
 
     public static void ThemedContent(O.a_2 content, G.r_2 composer, int changed) {
-        content.j(composer, Integer.valueOf(changed & 14));
+        content.invoke(composer, Integer.valueOf(changed & 14));
     }
 
     /** Moves the pointer over the player's page (state holds its WebView) to x, y (fractions of the view). */
@@ -158,7 +159,7 @@ public final class SeasonListComposablesKt {
         PlayerCommandsKt.sendTap((androidx.compose.runtime.MutableState) state, x, y);
     }
 
-    public static void ActionButton(String label, d2.a_2 onClick, G.r_2 composer, int changed) {
+    public static void ActionButton(String label, Function0 onClick, G.r_2 composer, int changed) {
     }
 
     public static void AnimeCardTile(AnimeCard card, String key, G.r_2 composer, int changed) {
@@ -209,11 +210,11 @@ public final class SeasonListComposablesKt {
     }
 
     /** The hero strip: a row of wide cards; focusing one shows it above, OK opens it. */
-    public static void CardRow(List cards, F0.l_2 focusState, d2.c_2 onFocused, d2.c_2 onClick, G.r_2 composer, int changed) {
+    public static void CardRow(List cards, F0.l_2 focusState, Function1 onFocused, Function1 onClick, G.r_2 composer, int changed) {
         composer.U(-1087322262);
         q.h_2.d(null, null, new u.L_2(30, 0, 30, 0), false, u.g_2.g(16), null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((v.i_2) scope).z(cards.size(), new ChipItemMapper(new ItemKeyProvider(1), cards, 0), null, new O.a_2(-632812321,
-                    new HeroCardContent(cards, (ComposableFunction1) onClick::k, (PlayerCache) focusState, (ComposableFunction1) onFocused::k), true));
+                    new HeroCardContent(cards, (Function1) onClick::invoke, (PlayerCache) focusState, (Function1) onFocused::invoke), true));
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         G.u0_2 restart = composer.s();
@@ -227,7 +228,7 @@ public final class SeasonListComposablesKt {
      * title/<id> and OK on it runs itemContent with the card. The grid's first visible item follows
      * the focus, so a card in the last line runs onClick (when given): a listing's next page.
      */
-    public static void CatalogSection(List items, ContentSource source, String title, d2.e_2 content, d2.a_2 onClick, d2.c_2 itemContent, G.r_2 composer, int changed, int defaults) {
+    public static void CatalogSection(List items, ContentSource source, String title, Function2 content, Function0 onClick, Function1 itemContent, G.r_2 composer, int changed, int defaults) {
         composer.U(1672043590);
         lazy.Navigator gridState = lazy.NavigatorProvider.rememberNavigator(composer);
         int columns = 6;
@@ -238,7 +239,7 @@ public final class SeasonListComposablesKt {
             @Override
             public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
                 if (atEnd && onClick != null) {
-                    onClick.a();
+                    onClick.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -251,12 +252,12 @@ public final class SeasonListComposablesKt {
         }
     }
 
-    public static void Chip(d2.a_2 onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
+    public static void Chip(Function0 onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
         ClickableCard(onClick, modifier, shape, elevation, background, contentColor, border, content, composer, changed, defaults);
     }
 
     /** A pill with its label (and the count when there is one): ruby while focused, ruby text when selected. */
-    public static void Chip(String label, boolean selected, d2.a_2 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
+    public static void Chip(String label, boolean selected, Function0 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
         composer.U(-1552946386);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 focused = rememberState(composer, -1552946387, Boolean.FALSE);
@@ -275,13 +276,13 @@ public final class SeasonListComposablesKt {
     }
 
     /** A clickable surface (the card colour unless background is given) with content in a box. */
-    public static void ClickableCard(d2.a_2 onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
+    public static void ClickableCard(Function0 onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
         composer.U(-1379101352);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         Z.P_2 outline = (defaults & 4) != 0 || shape == null ? z.f_2.b(12) : shape;
         long fill = (defaults & 16) != 0 ? palette.card : background;
         S.o_2 surface = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.a_2.b(T1.x_2.k(modifier, outline), fill, outline), onClick);
-        layout(surface, u.k_2.e(S.b_2.i, false), composer, () -> content.i(androidx.compose.foundation.layout.a_2.a, composer, 0));
+        layout(surface, u.k_2.e(S.b_2.i, false), composer, () -> content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 0));
         composer.s();
     }
 
@@ -289,7 +290,7 @@ public final class SeasonListComposablesKt {
      * An episode tile (its shot with the watched or continue badge, play mark and progress line)
      * with its number and name under it; focusing it runs onFocused (when given), OK runs onClick.
      */
-    public static void EpisodeRow(EpisodeEntry episode, boolean selected, F0.l_2 focusState, String key, d2.a_2 onFocused, d2.a_2 onClick, G.r_2 composer, int changed) {
+    public static void EpisodeRow(EpisodeEntry episode, boolean selected, F0.l_2 focusState, String key, Function0 onFocused, Function0 onClick, G.r_2 composer, int changed) {
         composer.U(-1140373187);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         String name = episode.title.startsWith(episode.number + " ") ? episode.title : episode.number + ". " + episode.title;
@@ -304,7 +305,7 @@ public final class SeasonListComposablesKt {
         }
     }
 
-    public static void GenreChip(String genre, boolean selected, d2.a_2 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
+    public static void GenreChip(String genre, boolean selected, Function0 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
         Chip(genre, selected, onClick, modifier, count, composer, changed, defaults);
     }
 
@@ -326,10 +327,10 @@ public final class SeasonListComposablesKt {
         G.d_2.e(composer, new SeasonLoader(items, scope, loading, noMore, page, genre, null), genre);
         List list = (List) items.getValue();
         boolean done = (Boolean) noMore.getValue();
-        d2.e_2 header = new app.api.ScreenRouter(genre, 2, palette);
+        Function2 header = new app.api.ScreenRouter(genre, 2, palette);
         if (list.isEmpty() && done) {
             layout(androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), column(0, composer), composer, () -> {
-                header.j(composer, 0);
+                header.invoke(composer, 0);
                 RetryPanel("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a",
                         new RetryLoadAction(scope, loading, noMore, page, genre, items), S.l_2.b, composer);
             });
@@ -400,7 +401,7 @@ public final class SeasonListComposablesKt {
     }
 
     /** A failed load: its message and the retry button (button is its modifier), which takes the focus. */
-    static void RetryPanel(String message, d2.a_2 onRetry, S.o_2 button, G.r_2 composer) {
+    static void RetryPanel(String message, Function0 onRetry, S.o_2 button, G.r_2 composer) {
         X.p_2 focus = (X.p_2) remembered(composer, -1440913543, X.p_2::new);
         MessageText(message, composer, 0);
         PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRetry, androidx.compose.ui.focus.a_2.b(button, focus), true, null, composer, 0, 0);
@@ -414,7 +415,7 @@ public final class SeasonListComposablesKt {
     }
 
     /** A focusable button: ruby while focused, else a quiet plate; icon and label in one row. */
-    public static void PanelButton(String label, d2.a_2 onClick, S.o_2 modifier, boolean primary, String icon, G.r_2 composer, int changed, int defaults) {
+    public static void PanelButton(String label, Function0 onClick, S.o_2 modifier, boolean primary, String icon, G.r_2 composer, int changed, int defaults) {
         composer.U(-1002851003);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 focused = rememberState(composer, -1002851004, Boolean.FALSE);
@@ -433,7 +434,7 @@ public final class SeasonListComposablesKt {
         composer.s();
     }
 
-    public static void PlayerKeySection(List items, F0.l_2 focusState, d2.c_2 onFocused, d2.c_2 onClick, G.r_2 composer, int changed) {
+    public static void PlayerKeySection(List items, F0.l_2 focusState, Function1 onFocused, Function1 onClick, G.r_2 composer, int changed) {
     }
 
     /** A thin track filled in ruby up to fraction (0 to 1). */
@@ -446,7 +447,7 @@ public final class SeasonListComposablesKt {
         composer.s();
     }
 
-    public static void ReleaseRow(String title, List cards, F0.l_2 focusState, String keyPrefix, boolean selected, v.y_2 listState, d2.c_2 onClick, d2.c_2 onItem, G.r_2 composer, int changed) {
+    public static void ReleaseRow(String title, List cards, F0.l_2 focusState, String keyPrefix, boolean selected, v.y_2 listState, Function1 onClick, Function1 onItem, G.r_2 composer, int changed) {
         SeasonHeaderBlock(title, cards, focusState, keyPrefix, selected, listState, onClick, onItem, composer, changed);
     }
 
@@ -460,7 +461,7 @@ public final class SeasonListComposablesKt {
     }
 
     /** A one-line text field on a plate that turns ruby while focused; the keyboard's action runs onSubmit. */
-    public static void SearchTextField(String value, d2.c_2 onChange, String placeholder, S.o_2 modifier, boolean enabled, d2.a_2 onSubmit, G.r_2 composer, int changed, int defaults) {
+    public static void SearchTextField(String value, Function1 onChange, String placeholder, S.o_2 modifier, boolean enabled, Function0 onSubmit, G.r_2 composer, int changed, int defaults) {
         composer.U(-238014313);
         textField(value, onChange, placeholder, modifier, (defaults & 16) != 0 || enabled, false, onSubmit, composer);
         G.u0_2 restart = composer.s();
@@ -470,7 +471,7 @@ public final class SeasonListComposablesKt {
     }
 
     /** SearchTextField's field, also the login page's password field (password masks the value). */
-    static void textField(String value, d2.c_2 onChange, String placeholder, S.o_2 modifier, boolean enabled, boolean password, d2.a_2 onSubmit, G.r_2 composer) {
+    static void textField(String value, Function1 onChange, String placeholder, S.o_2 modifier, boolean enabled, boolean password, Function0 onSubmit, G.r_2 composer) {
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         G.e0_2 focused = rememberState(composer, -238014314, Boolean.FALSE);
         Z.P_2 shape = z.f_2.b(10);
@@ -485,12 +486,12 @@ public final class SeasonListComposablesKt {
      * A titled row of poster tiles keyed "subtitle/id": onClick runs when a tile is focused (none
      * when null), onLongClick on OK.
      */
-    public static void SeasonHeaderBlock(String title, List items, F0.l_2 focusState, String subtitle, boolean selected, v.y_2 listState, d2.c_2 onClick, d2.c_2 onLongClick, G.r_2 composer, int changed) {
+    public static void SeasonHeaderBlock(String title, List items, F0.l_2 focusState, String subtitle, boolean selected, v.y_2 listState, Function1 onClick, Function1 onLongClick, G.r_2 composer, int changed) {
         composer.U(-1297407113);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
-        d2.c_2 onFocused = onClick != null ? onClick : new d2.c_2() {
+        Function1 onFocused = onClick != null ? onClick : new Function1() {
             @Override
-            public Object k(Object card) {
+            public Object invoke(Object card) {
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -505,7 +506,7 @@ public final class SeasonListComposablesKt {
         }
     }
 
-    public static void SeasonListSection(navigation.Navigator navigator, ContentSource source, AnimeDetails details, d2.c_2 onSelect, G.r_2 composer, int changed) {
+    public static void SeasonListSection(navigation.Navigator navigator, ContentSource source, AnimeDetails details, Function1 onSelect, G.r_2 composer, int changed) {
     }
 
     public static void SeasonSection(String label, int index, G.r_2 composer, int changed) {
@@ -514,24 +515,24 @@ public final class SeasonListComposablesKt {
     public static void SectionTitle(String text, S.o_2 modifier, A0.K_2 style, G.r_2 composer, int changed) {
     }
 
-    public static void SelectableButton(String text, boolean selected, d2.a_2 onClick, S.o_2 modifier, int maxLines, G.r_2 composer, int changed, int defaults) {
+    public static void SelectableButton(String text, boolean selected, Function0 onClick, S.o_2 modifier, int maxLines, G.r_2 composer, int changed, int defaults) {
     }
 
     public static void Spacer(float height, S.o_2 modifier, G.r_2 composer, int changed) {
     }
 
-    public static void TabChip(String label, boolean selected, d2.a_2 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
+    public static void TabChip(String label, boolean selected, Function0 onClick, S.o_2 modifier, int count, G.r_2 composer, int changed, int defaults) {
         Chip(label, selected, onClick, modifier, count, composer, changed, defaults);
     }
 
-    public static void TitleRow(AnimeCard card, F0.l_2 focusState, String subtitle, d2.a_2 onClick, d2.a_2 onLongClick, G.r_2 composer, int changed, int defaults) {
+    public static void TitleRow(AnimeCard card, F0.l_2 focusState, String subtitle, Function0 onClick, Function0 onLongClick, G.r_2 composer, int changed, int defaults) {
     }
 
     public static void applyOffsets(G.e0_2 state, float x, float y) {
         setOffset(state, x, y);
     }
 
-    public static void buttonRow(AnimeCard card, PlayerCache cache, String key, ThunkFunction onClick, ThunkFunction onLongClick, G.r_2 composer, int changed) {
+    public static void buttonRow(AnimeCard card, PlayerCache cache, String key, Function0 onClick, Function0 onLongClick, G.r_2 composer, int changed) {
     }
 
     public static void cancelEditing(G.e0_2 panelVisible, G.e0_2 panelFocused, X.p_2 focus) {
@@ -546,7 +547,7 @@ public final class SeasonListComposablesKt {
     }
 
     /** A poster tile with the title under it; focusing it runs onFocused (when given), OK runs onClick. */
-    public static void episodeRow(AnimeCard card, PlayerCache cache, String key, ThunkFunction onFocused, ThunkFunction onClick, G.r_2 composer, int changed, int defaults) {
+    public static void episodeRow(AnimeCard card, PlayerCache cache, String key, Function0 onFocused, Function0 onClick, G.r_2 composer, int changed, int defaults) {
         composer.U(-705093251);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         layout(androidx.compose.foundation.layout.c_2.u(118), column(6, composer), composer, () -> {
@@ -571,7 +572,7 @@ public final class SeasonListComposablesKt {
         PlayerCommandsKt.markSeek((androidx.compose.runtime.MutableState) panelVisible, lastKeyTime);
     }
 
-    public static void heroCard(ThunkFunction onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
+    public static void heroCard(Function0 onClick, S.o_2 modifier, Z.P_2 shape, float elevation, long background, long contentColor, float border, O.a_2 content, G.r_2 composer, int changed, int defaults) {
         ClickableCard(action(onClick), modifier, shape, elevation, background, contentColor, border, content, composer, changed, defaults);
     }
 
@@ -614,7 +615,7 @@ public final class SeasonListComposablesKt {
      * EpisodeListContent2 runs when it is focused (it shows the card above), the second when it is
      * clicked; onMore opens the whole row.
      */
-    public static void replayRow(RowData row, ContentSource source, Navigator navigator, ComposableFunction1 onFocused, ThunkFunction onMore, ComposableFunction1 onClick, G.r_2 composer, int changed) {
+    public static void replayRow(RowData row, ContentSource source, Navigator navigator, Function1 onFocused, Function0 onMore, Function1 onClick, G.r_2 composer, int changed) {
         composer.U(-1983224183);
         Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
         layout(null, column(10, composer), composer, () -> {
@@ -655,14 +656,14 @@ public final class SeasonListComposablesKt {
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             X.p_2 install = (X.p_2) remembered(composer, -1199464951, X.p_2::new);
             X.p_2 later = (X.p_2) remembered(composer, -1199464952, X.p_2::new);
-            d2.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 if (!force) {
                     UiDefaults.selectedItem.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
             };
             a.a_2.a(true, dismiss, composer, 0, 0);
-            d2.a_2 onInstall = () -> {
+            Function0 onInstall = () -> {
                 if (UiDefaults.selectedIndex.h() < 0) {
                     UiDefaults.selectedIndex.i(0);
                     UiDefaults.query.setValue("");
@@ -747,7 +748,7 @@ public final class SeasonListComposablesKt {
     public static void seasonWebPlayerControl(navigation.Navigator navigator, ContentSource source, G.r_2 composer, int changed) {
     }
 
-    public static void sourcePlayerRow(String url, ThunkFunction onClick, S.o_2 modifier, boolean enabled, String label, G.r_2 composer, int changed, int defaults) {
+    public static void sourcePlayerRow(String url, Function0 onClick, S.o_2 modifier, boolean enabled, String label, G.r_2 composer, int changed, int defaults) {
     }
 
     public static void startEditing(G.e0_2 panelVisible, G.k0_2 lastKeyTime) {

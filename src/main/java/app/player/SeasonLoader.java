@@ -7,9 +7,10 @@ package app.player;
 
 import app.api.GenreKey;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** SeasonLoader coroutine. */
-public final class SeasonLoader extends Y1.i_2 implements d2.e_2 {
+public final class SeasonLoader extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final G.e0_2 $seasons;
     public final GenreKey $source;
     public final G.j0_2 $sorter;

@@ -1,23 +1,24 @@
 /*
  * Fills a lazy row with one chip per item of $items, which ItemKeyProvider case 1 reads as
  * AnimeCard and keys by its id. Size, keys, content types and a ChipsContentLambda built with
- * index 0 are handed to scope.z in one call, with the size read from the list when k runs.
+ * index 0 are handed to scope.z in one call, with the size read from the list when invoke runs.
  */
 package app.player;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** SeasonRowList lazy content. */
-public final class SeasonRowList implements d2.c_2 {
+public final class SeasonRowList implements Function1 {
     public final List $items;
     public final boolean $selected;
     public final F0.l_2 $modifier;
     public final String $subtitle;
-    public final d2.c_2 $onClick;
-    public final d2.c_2 $onLongClick;
+    public final Function1 $onClick;
+    public final Function1 $onLongClick;
 
-    public SeasonRowList(List items, boolean selected, F0.l_2 modifier, String subtitle, d2.c_2 onClick, d2.c_2 onLongClick) {
+    public SeasonRowList(List items, boolean selected, F0.l_2 modifier, String subtitle, Function1 onClick, Function1 onLongClick) {
         this.$items = items;
         this.$selected = selected;
         this.$modifier = modifier;
@@ -27,7 +28,7 @@ public final class SeasonRowList implements d2.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         v.i_2 scope = (v.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // Case 1 casts each item, so a list holding anything other than AnimeCard fails when keys

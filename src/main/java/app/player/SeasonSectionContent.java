@@ -5,8 +5,10 @@
  */
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 /** SeasonSection content. */
-public final class SeasonSectionContent implements d2.e_2 {
+public final class SeasonSectionContent implements Function2 {
     public final int $$changed;
     public final int $index;
     public final String $label;
@@ -18,7 +20,7 @@ public final class SeasonSectionContent implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changedArg).intValue();
         SeasonListComposablesKt.SeasonSection(this.$label, this.$index, composer, G.d_2.X(this.$$changed | 1));

@@ -11,9 +11,11 @@ import app.api.ContentSource;
 import app.api.EpisodeTrack;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** SeasonTabItem content. */
-public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
+public final class SeasonTabItem extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List $items;
     public final G.e0_2 $state;
     public final ContentSource $source;
@@ -28,7 +30,7 @@ public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0: {
                 v.c_2 scope = (v.c_2) scopeArg;
@@ -84,7 +86,7 @@ public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
                         composer.c0(remembered);
                     }
 
-                    d2.a_2 onClick = (d2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Each composer.S call is matched by a q(false) in reverse order; keep them
                     // balanced when editing this block.
                     composer.q(false);
@@ -142,7 +144,7 @@ public final class SeasonTabItem extends e2.k_2 implements d2.g_2 {
                 composer.c0(remembered);
             }
 
-            d2.a_2 onClick = (d2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             // Unlike the track branch, the modifier starts from S.l_2.b alone and the key prefix
             // is lp/ instead of tr/.

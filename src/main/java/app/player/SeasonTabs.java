@@ -10,9 +10,10 @@ import app.api.ContentSource;
 import app.api.SampleData;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** SeasonTabs lazy content. */
-public final class SeasonTabs implements d2.c_2 {
+public final class SeasonTabs implements Function1 {
     public final G.e0_2 $state;
     public final ContentSource $source;
 
@@ -22,7 +23,7 @@ public final class SeasonTabs implements d2.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         v.i_2 scope = (v.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = SampleData.items;

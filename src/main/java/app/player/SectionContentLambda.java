@@ -8,8 +8,10 @@
 package app.player;
 
 import app.api.AnimeCard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContentLambda implements d2.e_2 {
+public final class SectionContentLambda implements Function2 {
     public final int kind;
 
     public final int changed;
@@ -18,7 +20,7 @@ public final class SectionContentLambda implements d2.e_2 {
 
     public final Object second;
 
-    public SectionContentLambda(Object first, S1.c_2 second, int changed, int kind) {
+    public SectionContentLambda(Object first, kotlin.Function second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -37,7 +39,7 @@ public final class SectionContentLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit result;
         int i = this.kind;
         G.r_2 composer = (G.r_2) obj;
@@ -47,7 +49,7 @@ public final class SectionContentLambda implements d2.e_2 {
                 // Every branch sets bit 1 of changed and passes the result through G.d_2.X before
                 // re-entering, so all three calls get the flags in the same form.
                 int flags = G.d_2.X(this.changed | 1);
-                SeasonListComposablesKt.ActionButton((String) this.first, (d2.a_2) this.second, composer, flags);
+                SeasonListComposablesKt.ActionButton((String) this.first, (Function0) this.second, composer, flags);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
@@ -57,7 +59,7 @@ public final class SectionContentLambda implements d2.e_2 {
                 break;
             default:
                 int sectionFlags = G.d_2.X(this.changed | 1);
-                SeasonListComposablesKt.NumberedSection((Integer) this.first, (O.a_2) ((d2.e_2) this.second), composer, sectionFlags);
+                SeasonListComposablesKt.NumberedSection((Integer) this.first, (O.a_2) ((Function2) this.second), composer, sectionFlags);
                 result = kotlin.Unit.INSTANCE;
                 break;
         }

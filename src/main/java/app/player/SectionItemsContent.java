@@ -11,8 +11,10 @@ import app.api.AnimeDetails;
 import app.api.ContentSource;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionItemsContent implements d2.f_2 {
+public final class SectionItemsContent implements Function3 {
 
    public final int mode;
    public final AnimeDetails data;
@@ -27,7 +29,7 @@ public final class SectionItemsContent implements d2.f_2 {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
       v.c_2 itemScope = (v.c_2)scopeArg;
       G.r_2 composer = (G.r_2)composerArg;
@@ -53,7 +55,7 @@ public final class SectionItemsContent implements d2.f_2 {
                   composer.c0(remembered);
                }
 
-               d2.c_2 onItem = (d2.c_2)remembered;
+               Function1 onItem = (Function1)remembered;
                composer.q(false);
                // rel here and sim below are passed alongside sharedState, so the two rows hand
                // different strings to ReleaseRow.
@@ -77,7 +79,7 @@ public final class SectionItemsContent implements d2.f_2 {
                   composer.c0(remembered);
                }
 
-               d2.c_2 onItem = (d2.c_2)remembered;
+               Function1 onItem = (Function1)remembered;
                composer.q(false);
                SeasonListComposablesKt.ReleaseRow("Похожие", similar, sharedState, "sim", false, null, null, onItem, composer, 3078);
             }

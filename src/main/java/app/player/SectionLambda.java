@@ -10,8 +10,10 @@ package app.player;
 
 import app.api.AnimeDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionLambda implements d2.f_2 {
+public final class SectionLambda implements Function3 {
     public final int kind;
 
     public final Object first;
@@ -25,7 +27,7 @@ public final class SectionLambda implements d2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit result;
         switch (this.kind) {
             case 0: {
@@ -169,7 +171,7 @@ public final class SectionLambda implements d2.f_2 {
                         cached = new OffsetLambda(offsetX, offsetY);
                         composer.c0(cached);
                     }
-                    d2.c_2 offsetProvider = (d2.c_2) cached;
+                    Function1 offsetProvider = (Function1) cached;
                     composer.q(false);
                     S.o_2 cursorModifier = T1.x_2.k(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.i(offsetProvider), 28), z.f_2.a);
                     long cursorColor = Z.p_2.d(3437769802L);

@@ -1,5 +1,5 @@
 /*
- * Starts a task for a chosen key. j casts its arguments to a String key and a boolean flag, then
+ * Starts a task for a chosen key. invoke casts its arguments to a String key and a boolean flag, then
  * passes sheetStore and a new FavoriteToggleTask holding the card, key, flag, callback, details and
  * favorite state to l2.y_2.s.
  */
@@ -8,15 +8,17 @@ package app.player;
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectKeyAction implements d2.e_2 {
+public final class SelectKeyAction implements Function2 {
     public final l2.w_2 sheetStore;
     public final AnimeCard animeCard;
-    public final d2.c_2 callback;
+    public final Function1 callback;
     public final AnimeDetails animeDetails;
     public final G.e0_2 favorite;
 
-    public SelectKeyAction(q2.d_2 sheetStore, AnimeCard animeCard, d2.c_2 callback,
+    public SelectKeyAction(q2.d_2 sheetStore, AnimeCard animeCard, Function1 callback,
                            AnimeDetails animeDetails, G.e0_2 favorite) {
         this.sheetStore = sheetStore;
         this.animeCard = animeCard;
@@ -26,7 +28,7 @@ public final class SelectKeyAction implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object key, Object isDub) {
+    public final Object invoke(Object key, Object isDub) {
         String str = (String) key;
         // Unboxing throws a NullPointerException if a null Boolean arrives as isDub.
         boolean flagValue = (Boolean) isDub;

@@ -3,7 +3,9 @@
  */
 package app.player;
 
-public final class SeriesListAction implements d2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SeriesListAction implements Function0 {
     public final navigation.Navigator navigator;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class SeriesListAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navigator.back();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,17 +4,17 @@
  */
 package app.player;
 
-import functions.ComposableFunction2;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.StateFactory;
 import ui.Modifier;
 import kotlin.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#sourcePlayerRow}. */
-public final class SourceContent implements ComposableFunction2 {
+public final class SourceContent implements Function2 {
     public final String url;
-    public final ThunkFunction shape;
+    public final Function0 shape;
     public final Modifier modifier;
     public final boolean enabled;
     public final String label;
@@ -24,7 +24,7 @@ public final class SourceContent implements ComposableFunction2 {
      */
     public final int changedBits;
 
-    public SourceContent(String url, ThunkFunction shape, Modifier modifier, boolean enabled,
+    public SourceContent(String url, Function0 shape, Modifier modifier, boolean enabled,
                        String label, int startIndex, int changedBits) {
         this.url = url;
         this.shape = shape;
@@ -40,7 +40,7 @@ public final class SourceContent implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) number).intValue();
         String url = this.url;
-        ThunkFunction key = this.shape;
+        Function0 key = this.shape;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         String label = this.label;

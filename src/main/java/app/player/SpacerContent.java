@@ -5,8 +5,10 @@
  */
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 /** Spacer Composable. */
-public final class SpacerContent implements d2.e_2 {
+public final class SpacerContent implements Function2 {
     public final float $height;
     public final S.o_2 $modifier;
     public final int $$changed;
@@ -18,7 +20,7 @@ public final class SpacerContent implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changedArg).getClass();
         SeasonListComposablesKt.Spacer(this.$height, this.$modifier, composer, G.d_2.X(this.$$changed | 1));

@@ -7,12 +7,12 @@
 package app.player;
 
 import kotlin.Unit;
-import d2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetterLambda implements Function1, d2.c_2 {
+public final class StateSetterLambda implements Function1 {
    public final int kind;
    public final G.e0_2 state;
 

@@ -7,7 +7,7 @@
 package app.player;
 
 import kotlin.Unit;
-import d2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringContentLambda implements Function3 {

@@ -7,10 +7,10 @@ package app.player
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class SuspendUnit : d2.e_2 {
+abstract class SuspendUnit : (Any?, Any?) -> Any? {
     abstract suspend fun invokeSuspend()
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -4,7 +4,9 @@
  */
 package app.player;
 
-public final class TabSelectAction implements d2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TabSelectAction implements Function0 {
     public final Object item;
     public final int tag;
     public final G.Z0_2 state;
@@ -16,7 +18,7 @@ public final class TabSelectAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((G.e0_2) state).setValue(tag == 1 ? ((app.api.EpisodeTrack) item).id : item);
         return kotlin.Unit.INSTANCE;
     }

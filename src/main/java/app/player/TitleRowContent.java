@@ -6,18 +6,20 @@
 package app.player;
 
 import app.api.AnimeCard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** TitleRowContent Composable. */
-public final class TitleRowContent implements d2.e_2 {
+public final class TitleRowContent implements Function2 {
     public final AnimeCard $item;
     public final F0.l_2 $modifier;
-    public final d2.a_2 $onClick;
-    public final d2.a_2 $onLongClick;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
     public final String $subtitle;
     public final int $$changed;
     public final int $$default;
 
-    public TitleRowContent(AnimeCard item, F0.l_2 modifier, String subtitle, d2.a_2 onClick, d2.a_2 onLongClick, int changed, int defaults) {
+    public TitleRowContent(AnimeCard item, F0.l_2 modifier, String subtitle, Function0 onClick, Function0 onLongClick, int changed, int defaults) {
         this.$item = item;
         this.$modifier = modifier;
         this.$subtitle = subtitle;
@@ -28,7 +30,7 @@ public final class TitleRowContent implements d2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changedArg).intValue();
         F0.l_2 modifier = this.$modifier;

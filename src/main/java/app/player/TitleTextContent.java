@@ -1,10 +1,12 @@
 /*
- * Replays a StyledText call with the stored text, style, color, modifier and flags whenever j runs
+ * Replays a StyledText call with the stored text, style, color, modifier and flags whenever invoke runs
  * with a composer.
  */
 package app.player;
 
-public final class TitleTextContent implements d2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TitleTextContent implements Function2 {
 
    public final String text;
    public final A0.K_2 style;
@@ -26,11 +28,11 @@ public final class TitleTextContent implements d2.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       G.r_2 composer = (G.r_2)composerArg;
       ((Integer)changedArg).intValue();
       // Only changed gets bit 1 and goes through G.d_2.X, for example 0 becomes 1. flags and
-      // defaults are passed through unchanged, and the value passed to j is ignored.
+      // defaults are passed through unchanged, and the value passed to invoke is ignored.
       int updatedFlags = G.d_2.X(this.changed | 1);
       SeasonListComposablesKt.StyledText(this.text, this.style, this.color, this.modifier, this.flags, composer, updatedFlags, this.defaults);
       return kotlin.Unit.INSTANCE;

@@ -4,18 +4,21 @@
  */
 package app.player;
 
-public final class ToggleStateAction implements d2.a_2 {
-    public final d2.c_2 onToggle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleStateAction implements Function0 {
+    public final Function1 onToggle;
     public final boolean value;
 
-    public ToggleStateAction(d2.c_2 onToggle, boolean value) {
+    public ToggleStateAction(Function1 onToggle, boolean value) {
         this.onToggle = onToggle;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
-        this.onToggle.k(Boolean.valueOf(!this.value));
+    public final Object invoke() {
+        this.onToggle.invoke(Boolean.valueOf(!this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

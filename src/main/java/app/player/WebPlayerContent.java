@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import java.util.List;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import app.api.EpisodeEntry;
 import app.api.PlayerKey;
 import cache.PlayerCache;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Kind 0: LazyRow content of hero cards. Kind 1: factory of the WebView that embeds the
  * current episode's player page and forwards its messages to the "AR" bridge.
  */
-public final class WebPlayerContent implements ComposableFunction1 {
+public final class WebPlayerContent implements Function1 {
     public final int kind;
 
     /**
@@ -43,7 +43,7 @@ public final class WebPlayerContent implements ComposableFunction1 {
     public final Object third;
     public final Object fourth;
 
-    public WebPlayerContent(List list, ComposableFunction1 onItemClick, PlayerCache cache, ComposableFunction1 onSeasonClick) {
+    public WebPlayerContent(List list, Function1 onItemClick, PlayerCache cache, Function1 onSeasonClick) {
         this.kind = 0;
         this.first = list;
         this.second = onItemClick;
@@ -68,7 +68,7 @@ public final class WebPlayerContent implements ComposableFunction1 {
                 LazyListScope videoChipList = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(videoChipList, "$this$LazyRow");
                 List list = (List) this.first;
-                videoChipList.items(list.size(), new ChipItemMapper(new ItemKeyProvider(7), list, 4), new ContentTypeProvider(9, list), new ComposableLambda(-632812321, new HeroCardContent(list, (ComposableFunction1) this.second, (PlayerCache) this.third, (ComposableFunction1) this.fourth), true));
+                videoChipList.items(list.size(), new ChipItemMapper(new ItemKeyProvider(7), list, 4), new ContentTypeProvider(9, list), new ComposableLambda(-632812321, new HeroCardContent(list, (Function1) this.second, (PlayerCache) this.third, (Function1) this.fourth), true));
                 return Unit.INSTANCE;
             }
             default: {

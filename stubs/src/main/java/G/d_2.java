@@ -1,6 +1,8 @@
 // Stands in for merged Compose runtime helpers: mutableStateOf (M), mutableIntStateOf (K), Updater.set (T), invalidApplier (G), updateChangedFlags (X), LaunchedEffect (e).
 package G;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     public static m0_2 M(Object value, Y_2 policy) {
         return new m0_2(value, policy);
@@ -23,7 +25,7 @@ public final class d_2 {
         return flags;
     }
 
-    public static void e(r_2 composer, d2.e_2 block, Object key) {
+    public static void e(r_2 composer, Function2 block, Object key) {
         stub.compose.Compose.launchedEffect(composer, key, block);
     }
 }

@@ -1,7 +1,11 @@
 // Stands in for Compose's ComposableLambda: runs its block (2-, 3- or 4-argument content) in a group keyed by key.
 package O;
 
-public class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -15,7 +19,7 @@ public class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         core(composer).startGroup(key, null);
         Object r = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         core(composer).endGroup();
@@ -23,7 +27,7 @@ public class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         core(composer).startGroup(key, null);
         Object r = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         core(composer).endGroup();
@@ -31,7 +35,7 @@ public class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
     }
 
     @Override
-    public Object c(Object p1, Comparable p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         core(composer).startGroup(key, null);
         Object r = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         core(composer).endGroup();

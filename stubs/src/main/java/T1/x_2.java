@@ -1,6 +1,8 @@
 // Stands in for a merged class: Modifier.clip, rememberSaveable, key-type check, Result helpers (throwOnFailure, createFailure).
 package T1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class x_2 {
     /** KeyEventType equality. */
     public static boolean t(int type, int other) {
@@ -16,7 +18,7 @@ public final class x_2 {
     }
 
     /** rememberSaveable(inputs, saver, init) (see P.i_2). */
-    public static Object A(Object[] inputs, C.w_2 saver, d2.a_2 init, G.r_2 composer, int changed, int defaults) {
+    public static Object A(Object[] inputs, C.w_2 saver, Function0 init, G.r_2 composer, int changed, int defaults) {
         return P.i_2.rememberSaveable(inputs, saver, init, composer);
     }
 

@@ -7,6 +7,7 @@ import stub.compose.Element;
 import stub.compose.Mod;
 import stub.compose.Node;
 import stub.compose.Provided;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
     public static void a(S.o_2 modifier, v.y_2 state, u.L_2 contentPadding, boolean reverseLayout, u.S_2 verticalArrangement,
@@ -38,7 +39,7 @@ public final class h_2 {
      * NavigationDrawerItem: a focusable, clickable row (leading icon, then the label while the drawer is open), coloured
      * from colors by its state (0/1 rest, 2 inactive, 3/4 focused, 7/8 selected, 12/13 focused and selected).
      */
-    public static void e(q1.N_2 scope, boolean selected, d2.a_2 onClick, O.a_2 leadingContent, S.o_2 modifier,
+    public static void e(q1.N_2 scope, boolean selected, Function0 onClick, O.a_2 leadingContent, S.o_2 modifier,
             boolean enabled, Object onLongClick, Object supportingContent, Object trailingBadge, float tonalElevation,
             Object shape, q1.E_2 colors, Object scale, Object border, Object glow, Object interactionSource,
             O.a_2 content, G.r_2 c, int changed, int changed1) {
@@ -54,9 +55,9 @@ public final class h_2 {
             long contentColor = at == 0 && !open ? k[2] : k[at + 1];
             Compose.emit(c, Node.ROW, Mod.then(modifier, item), null, () -> Compose.provide(c,
                     new Provided[]{q1.l_2.a.provides(new Z.u_2(contentColor))}, () -> {
-                        leadingContent.j(c, 0);
+                        leadingContent.invoke(c, 0);
                         if (open) {
-                            content.j(c, 0);
+                            content.invoke(c, 0);
                         }
                     }));
         });
@@ -65,7 +66,7 @@ public final class h_2 {
     private static final class DrawerItem extends Element {
         final q1.N_2 scope;
         final G.m0_2 focused = Compose.mutableStateOf(false);
-        d2.a_2 onClick;
+        Function0 onClick;
         boolean selected;
         long container;
 
@@ -80,7 +81,7 @@ public final class h_2 {
 
         @Override
         public boolean click(Node node) {
-            onClick.a();
+            onClick.invoke();
             return true;
         }
 

@@ -18,9 +18,9 @@ public final class k_2 {
             q1.p_2 value = drawerState.value();
             Compose.emit(c, Node.ROW, modifier, null, () -> {
                 scope.drawer = Compose.emit(c, Node.COLUMN, null, n -> n.props.put("drawer", value),
-                        () -> drawerContent.c(scope, value, c, 0));
+                        () -> drawerContent.invoke(scope, value, c, 0));
                 Compose.emit(c, Node.BOX, value == q1.p_2.Open && scrimBrush != null ? new Scrim(scrimBrush) : null, null,
-                        () -> content.j(c, 0));
+                        () -> content.invoke(c, 0));
             });
             Compose.sideEffect(c, scope::sync);
         });

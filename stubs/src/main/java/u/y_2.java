@@ -13,6 +13,6 @@ public final class y_2 {
             node.props.put("flow", Boolean.TRUE);
             node.props.put("arrangement", horizontalArrangement);
             node.props.put("verticalArrangement", verticalArrangement);
-        }, () -> content.i(SCOPE, composer, 0));
+        }, () -> content.invoke(SCOPE, composer, 0));
     }
 }

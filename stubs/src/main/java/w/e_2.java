@@ -74,9 +74,9 @@ public final class e_2 {
                         }
                     }, () -> {
                         if (iv.single) {
-                            iv.item.i(scope, c, 0);
+                            iv.item.invoke(scope, c, 0);
                         } else {
-                            iv.item.c(scope, k, c, 0);
+                            iv.item.invoke(scope, k, c, 0);
                         }
                     }));
                 }

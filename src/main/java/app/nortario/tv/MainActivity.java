@@ -104,6 +104,8 @@ import app.player.Screens;
 import app.player.SearchTextStyles;
 import app.player.SeasonListComposablesKt;
 import app.player.ThemePalettes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends l_2 {
 
@@ -249,7 +251,7 @@ public final class MainActivity extends l_2 {
                 cachedBackHandler = new ListAction(this, 0, source);
                 composer.c0(cachedBackHandler);
             }
-            d2.a_2 onBack = (d2.a_2) cachedBackHandler;
+            Function0 onBack = (Function0) cachedBackHandler;
             composer.q(false);
             a.a_2.a(true, onBack, composer, 6, 0);
             // body is built once and used on either branch, so the PagerHost content is the same
@@ -265,7 +267,7 @@ public final class MainActivity extends l_2 {
                 composer.S(1958714100);
                 // Without navigation the body is called directly with flags 6, so no drawer, icons
                 // or profile label are built.
-                body.j(composer, 6);
+                body.invoke(composer, 6);
             }
             composer.q(false);
             SeasonListComposablesKt.screenFooter(composer, 0);
@@ -279,7 +281,7 @@ public final class MainActivity extends l_2 {
                 cachedEffect = new HomeRefresher(source);
                 composer.c0(cachedEffect);
             }
-            d2.e_2 effect = (d2.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.q(false);
             d_2.e(composer, effect, effectKey);
         }
@@ -326,7 +328,7 @@ public final class MainActivity extends l_2 {
                 cachedInit = new p_2();
                 composer.c0(cachedInit);
             }
-            d2.a_2 init = (d2.a_2) cachedInit;
+            Function0 init = (Function0) cachedInit;
             composer.q(false);
             o_2 drawerState = (o_2) x_2.A(inputs, saver, init, composer, 0, 4);
             composer.q(false);

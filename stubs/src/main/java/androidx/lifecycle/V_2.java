@@ -2,8 +2,9 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class V_2 implements d2.c_2 {
+public final class V_2 implements Function1 {
     public static final V_2 m = new V_2(0);
     public static final V_2 n = new V_2(1);
 
@@ -14,7 +15,7 @@ public final class V_2 implements d2.c_2 {
     }
 
     @Override
-    public Object k(Object p) {
+    public Object invoke(Object p) {
         View view = (View) p;
         if (kind == 0) {
             Object parent = view.getParent();

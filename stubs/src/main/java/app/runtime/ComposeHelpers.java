@@ -11,6 +11,6 @@ public final class ComposeHelpers {
     }
 
     public static void provideLocal(stub.compose.Provided value, O.a_2 content, G.r_2 composer, int changed) {
-        composer.provide(new stub.compose.Provided[]{value}, () -> content.j(composer, changed >> 3 & 14));
+        composer.provide(new stub.compose.Provided[]{value}, () -> content.invoke(composer, changed >> 3 & 14));
     }
 }

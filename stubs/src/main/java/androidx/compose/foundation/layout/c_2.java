@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Arrays;
 import stub.compose.Mod;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     /** Modifier.fillMaxSize(). */
@@ -48,7 +49,7 @@ public final class c_2 {
     }
 
     /** Modifier.offset { IntOffset }: the block receives the density and returns an M0.h_2. */
-    public static Mod i(d2.c_2 offset) {
+    public static Mod i(Function1 offset) {
         return add(null, "offset", offset);
     }
 
