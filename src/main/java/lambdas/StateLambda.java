@@ -23,6 +23,6 @@ public final class StateLambda implements Function1 {
         } else {
             ((navigation.Navigator) target).navigate(new app.api.DetailsKey(((AnimeCard) card).id));
         }
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

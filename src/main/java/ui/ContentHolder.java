@@ -30,6 +30,6 @@ public final class ContentHolder implements Function2 {
         } else {
             new ScreenRouter(composer.l(ThemePalettes.LocalPalette), 1, activity).invoke(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -67,21 +67,21 @@ public final class BoxContent implements Function2 {
                     this.content.invoke(composer, 0);
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             case 1:
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     this.content.invoke(composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             default:
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     this.content.invoke(composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class GatewayModeLoader extends Y1.i_2 implements Function2<Object,
         // Each call runs on a new instance built by l with the passed continuation; only activity
         // is carried over.
         GatewayModeLoader gatewayModeLoader = (GatewayModeLoader) l((W1.d_2) obj2, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        S1.n_2 unit = S1.n_2.a;
         gatewayModeLoader.p(unit);
         return unit;
     }
@@ -75,6 +75,6 @@ public final class GatewayModeLoader extends Y1.i_2 implements Function2<Object,
         }
         // The mode is known: the logo gives way to the pages.
         this.activity.loadingState.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

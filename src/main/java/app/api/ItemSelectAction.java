@@ -32,13 +32,13 @@ public final class ItemSelectAction implements Function0 {
                 if (!Intrinsics.areEqual(current, target)) {
                     ((MainActivity) this.third).navigationState.navigate(target);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             default: {
                 // second and third must both be Strings, and they go into GenreKey in that order.
                 GenreKey genreKey = new GenreKey((String) this.second, (String) this.third);
                 ((navigation.Navigator) this.first).navigate(genreKey);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }
     }

@@ -28,11 +28,11 @@ public final class LightPrefSetter implements Function1 {
                 // lightThemeState is updated right after, so the in-memory state changes at once.
                 ApiConfig.getPrefs().edit().putBoolean("light", booleanValue).apply();
                 activity.lightThemeState.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             default:
                 ((z1.f_2) this.receiver).s = true;
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ListAction implements Function0 {
                 } else {
                     activity.finish();
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             case 1:
                 if (ApiConfig.getToken().length() == 0) {
@@ -37,11 +37,11 @@ public final class ListAction implements Function0 {
                 } else {
                     ((G.e0_2) this.second).setValue(Boolean.TRUE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             default: {
                 RowData row = (RowData) this.second;
                 ((navigation.Navigator) this.first).navigate(new GenreKey(row.title, row.id));
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }
     }

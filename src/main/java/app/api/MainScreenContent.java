@@ -27,10 +27,10 @@ public final class MainScreenContent implements Function2 {
                 // The lowest bit of changed is forced on before it goes to G.d_2.X, so changed 4
                 // becomes 5 and 5 stays 5.
                 this.activity.composeRoot(composer, G.d_2.X(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             default:
                 this.activity.composeLogo(composer, G.d_2.X(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
         }
     }
 }

@@ -204,6 +204,6 @@ public final class NavDrawerContent implements Function4 {
         // This q(false) closes loop group -839541252, and q(true) closes the column opened first.
         composer.q(false);
         composer.q(true);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

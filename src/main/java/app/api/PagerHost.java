@@ -26,9 +26,9 @@ public final class PagerHost implements Function2 {
         // test as the other callbacks, written inverted.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             this.stateHolder.e(this.source.key, O.b_2.c(1030549379, new ScreenRouter(this.source, 0, this.activity), composer), composer, 48);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
         }
         composer.N();
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class PostJsonCoroutine extends Y1.i_2 implements Function2<Object,
     @Override
     public final Object j(Object obj, Object obj2) {
         l2.w_2 scope = (l2.w_2) obj;
-        return ((PostJsonCoroutine) l((W1.d_2) obj2, scope)).p(kotlin.Unit.INSTANCE);
+        return ((PostJsonCoroutine) l((W1.d_2) obj2, scope)).p(S1.n_2.a);
     }
 
     @Override

@@ -41,20 +41,20 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.tag) {
             case 0:
                 ((MainActivity) this.first).composeMainScreen((Destination) this.second, (O.a_2) this.third, composer, G.d_2.X(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             case 1:
                 Screens.remoteImage((String) this.first, (S.o_2) this.second, (p0.k_2) this.third, composer, G.d_2.X(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             case 2:
                 Screens.episodeList((List) this.first, (Function0) this.second, (Function2) this.third, composer, G.d_2.X(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             case 3:
                 Screens.episodesScreen((navigation.Navigator) this.first, (ContentSource) this.second, (EpisodesKey) this.third, composer, G.d_2.X(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             // Every tag outside 0 to 3 reaches playerScreen, negative tags included.
             default:
                 Screens.playerScreen((navigation.Navigator) this.first, (ContentSource) this.second, (PlayerKey) this.third, composer, G.d_2.X(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
         }
     }
 }

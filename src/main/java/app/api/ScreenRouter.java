@@ -109,7 +109,7 @@ public final class ScreenRouter implements Function2 {
                     }
                     composer.q(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             case 1: {
                 G.r_2 composer2 = (G.r_2) obj;
@@ -158,7 +158,7 @@ public final class ScreenRouter implements Function2 {
                     composer2.q(false);
                     composer2.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             default: {
                 G.r_2 composer3 = (G.r_2) obj;
@@ -171,7 +171,7 @@ public final class ScreenRouter implements Function2 {
                             androidx.compose.foundation.layout.c_2.o(S.l_2.b, 0.0F, 30, 0.0F, 8, 5), 0, composer3, 3072,
                             16);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }
     }

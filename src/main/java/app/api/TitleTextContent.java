@@ -32,7 +32,7 @@ public final class TitleTextContent implements Function2 {
                 } else {
                     q1.s.a((f0.f_2) this.value, null, 0L, composer, 48);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             default: {
                 G.r_2 composer2 = (G.r_2) obj;
@@ -42,7 +42,7 @@ public final class TitleTextContent implements Function2 {
                     A0.K_2 captionStyle = SearchTextStyles.captionStyle;
                     o0.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that passes its twelve captured references to handleNavigation and
- * returns Unit.INSTANCE. Only the position of each argument reaches the helper, not its field name. Here
+ * returns Unit.a. Only the position of each argument reaches the helper, not its field name. Here
  * editing fills the first slot, which KeyEventHandler fills with selectionState, and lastKeyTime
  * fills the second, where KeyEventHandler passes anchorTime. When changing either caller, match
  * positions against the other one rather than names. The scope is kept as l2.w_2 and cast back to
@@ -8,7 +8,7 @@
  */
 package app.player;
 
-import kotlin.Unit;
+import S1.Unit;
 import kotlin.jvm.functions.Function0;
 import app.api.PlayerKey;
 
@@ -46,6 +46,6 @@ public final class ActionRunner implements Function0 {
       G.k0_2 timer = this.keyTimer;
       q2.d_2 sheetScope = (q2.d_2) this.scope;
       SeasonListComposablesKt.handleNavigation(this.editing, this.lastKeyTime, this.focusState, this.selectionState, this.stepTimer, this.pageState, this.repository, sheetScope, this.itemCount, this.selectedIndex, this.maxIndex, timer);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

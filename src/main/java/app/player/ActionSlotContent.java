@@ -12,7 +12,7 @@ import navigation.Navigator;
 import app.api.ContentSource;
 import runtime.Composer;
 import runtime.StateFactory;
-import kotlin.Unit;
+import core.Unit;
 
 /** Recomposition callback that re-invokes one of the season controls, chosen by {@code kind}. */
 public final class ActionSlotContent implements Function2 {

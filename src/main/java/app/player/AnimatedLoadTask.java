@@ -57,12 +57,12 @@ public final class AnimatedLoadTask implements Function0 {
         case 0: {
             navigation.Navigator navigator = (navigation.Navigator) this.endValue;
             SeasonListComposablesKt.startLoad((q2.d_2) this.startValue, this.showSpinner, this.onComplete, this.hideContent, this.hideLabel, this.progress, navigator);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
         }
         case 1: {
             navigation.Navigator navigator = (navigation.Navigator) this.endValue;
             SeasonListComposablesKt.startLoad((q2.d_2) this.startValue, this.showSpinner, this.onComplete, this.hideContent, this.hideLabel, this.progress, navigator);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
         }
         default: {
             X.p_2 onComplete = this.onComplete;
@@ -88,7 +88,7 @@ public final class AnimatedLoadTask implements Function0 {
             } catch (Throwable e) {
                 T1.x_2.n(e);
             }
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
         }
         }
     }

@@ -24,7 +24,7 @@ public final class ApkDownloader extends Y1.i_2 implements Function2<Object, Obj
    @Override
    public final Object j(Object z, Object obj) {
       l2.w_2 scope = (l2.w_2)z;
-      return ((ApkDownloader)this.l((W1.d_2)obj, scope)).p(kotlin.Unit.INSTANCE);
+      return ((ApkDownloader)this.l((W1.d_2)obj, scope)).p(S1.n_2.a);
    }
 
    @Override

@@ -1,7 +1,7 @@
 /*
  * Handles one back press by undoing a single layer of UI state in a fixed order: an open dialog
  * first, then a scrolled list, then an open menu or active panel. Only when none of these applies
- * does it call host.back(). Every path returns kotlin.Unit.INSTANCE.
+ * does it call host.back(). Every path returns S1.n_2.a.
  */
 package app.player;
 
@@ -51,6 +51,6 @@ public final class BackPressHandler implements Function0 {
                 SeasonListComposablesKt.closeOverlay(this.panelVisible, this.menuVisible, this.focus);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

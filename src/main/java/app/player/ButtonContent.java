@@ -10,7 +10,7 @@ import app.api.AnimeCard;
 import cache.PlayerCache;
 import runtime.Composer;
 import runtime.StateFactory;
-import kotlin.Unit;
+import core.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#buttonRow}. */
 public final class ButtonContent implements Function2 {

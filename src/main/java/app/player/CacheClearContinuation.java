@@ -15,7 +15,7 @@ public final class CacheClearContinuation extends Y1.i_2 implements Function2<Ob
    public final Object j(Object z, Object obj) {
       l2.w_2 scope = (l2.w_2)z;
       CacheClearContinuation continuation = (CacheClearContinuation)l((W1.d_2)obj, scope);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      S1.n_2 unit = S1.n_2.a;
       continuation.p(unit);
       return unit;
    }
@@ -38,6 +38,6 @@ public final class CacheClearContinuation extends Y1.i_2 implements Function2<Ob
          T1.x_2.n(t);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

@@ -22,6 +22,6 @@ public final class CardAction implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.card);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

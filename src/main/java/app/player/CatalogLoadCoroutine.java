@@ -23,7 +23,7 @@ public final class CatalogLoadCoroutine extends Y1.i_2 implements Function2<Obje
    public final Object j(Object scopeArg, Object completionArg) {
       l2.w_2 coroutineScope = (l2.w_2)scopeArg;
       CatalogLoadCoroutine coroutine = (CatalogLoadCoroutine)this.l((W1.d_2)completionArg, coroutineScope);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      S1.n_2 unit = S1.n_2.a;
       coroutine.p(unit);
       return unit;
    }
@@ -55,6 +55,6 @@ public final class CatalogLoadCoroutine extends Y1.i_2 implements Function2<Obje
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

@@ -41,6 +41,6 @@ public final class CatalogSectionContent implements Function2 {
       // G.d_2.X, for example 4 becomes 5, and changed is forwarded unchanged.
       int updatedFlags = G.d_2.X(this.flags | 1);
       SeasonListComposablesKt.CatalogSection(this.items, this.state, this.title, this.content, this.onClick, this.itemContent, composer, updatedFlags, this.changed);
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

@@ -48,6 +48,6 @@ public final class ChipContent implements Function2 {
         int defaults = this.$$default;
         O.a_2 border = (O.a_2) this.$border;
         SeasonListComposablesKt.Chip(this.$onClick, this.$modifier, this.$shape, this.$elevation, this.$backgroundColor, this.$contentColor, this.$borderColor, border, composer, flags, defaults);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import app.lang.UnitValue;
 import app.lazy.ItemScope;
 import app.runtime.ComposerConstants;
 import app.runtime.EmptyMarker;
@@ -156,7 +156,7 @@ public final class ChipsContentLambda extends Lambda implements Function4 {
                         composer.end(false);
                     }
                     // Returns the unit value whether the body ran or was skipped.
-                    return Unit.INSTANCE;
+                    return UnitValue.instance;
                 }
             default:
                 {
@@ -232,7 +232,7 @@ public final class ChipsContentLambda extends Lambda implements Function4 {
                         composer.end(false);
                         composer.end(false);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.instance;
                 }
         }
     }

@@ -36,6 +36,6 @@ public final class ClickableActionContent implements Function2 {
       default:
          SeasonListComposablesKt.NavigationContent((navigation.Navigator)this.content, composer, updatedFlags);
       }
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

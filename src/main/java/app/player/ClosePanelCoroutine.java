@@ -11,7 +11,7 @@ import app.concurrency.TaskScope;
 import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import app.lang.UnitValue;
 
 public final class ClosePanelCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
@@ -26,7 +26,7 @@ public final class ClosePanelCoroutine extends SuspendBlock implements Function2
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
         ClosePanelCoroutine closePanelCoroutine = (ClosePanelCoroutine) create((Resumable) obj2, taskScope);
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         closePanelCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ClosePanelCoroutine extends SuspendBlock implements Function2
         } catch (Throwable th) {
             CoreSupport.failure(th);
         }
-        return Unit.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -37,6 +37,6 @@ public final class ComponentRenderer implements Function2 {
         // passed as stored.
         int updated = G.d_2.X(this.changed | 1);
         Components.textField(this.value, this.onValueChange, this.placeholder, this.modifier, this.enabled, this.onSubmit, composer, updated, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

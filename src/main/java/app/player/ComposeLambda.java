@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function3 {
                         index = nextIndex;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             case 1: {
                 u.n_2 surfaceScope = (u.n_2) receiver;
@@ -70,7 +70,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     Components.image(((FrameInfo) this.captured).image, androidx.compose.foundation.layout.c_2.c, null, composer, 48);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             case 2: {
                 u.n_2 surfaceScope = (u.n_2) receiver;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function3 {
                     Components.text("Все", SearchTextStyles.captionStyle, palette.ink, null, 0, composer, 6, 24);
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             default: {
                 w.i_2 itemScope = (w.i_2) receiver;
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     ((Function2) this.captured).invoke(composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }
     }

@@ -57,7 +57,7 @@ public final class ComposeRetryBlock implements Function2 {
                 SeasonListComposablesKt.SeasonListSection((navigation.Navigator) this.navigator,
                         (ContentSource) this.contentSource, (AnimeDetails) this.animeDetails,
                         (Function1) this.callback, $composer2, changed2);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             case 1: {
                 G.r_2 $composer3 = (G.r_2) $composer;
@@ -66,7 +66,7 @@ public final class ComposeRetryBlock implements Function2 {
                 SeasonListComposablesKt.PlayerKeySection((List) this.navigator,
                         (F0.l_2) this.contentSource, (Function1) this.callback,
                         (Function1) this.animeDetails, $composer3, changed3);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             // Reached for kind 2 or any value other than 0 and 1 set through the first
             // constructor; animeDetails and callback must hold Lists here, or the casts throw a
@@ -78,7 +78,7 @@ public final class ComposeRetryBlock implements Function2 {
                 SeasonListComposablesKt.CardListSection((navigation.Navigator) this.navigator,
                         (ContentSource) this.contentSource, (List) this.animeDetails,
                         (List) this.callback, $composer4, changed4);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class ConditionalLaunchAction implements Function0 {
                     new FavoriteFetchTask(this.card, this.favorite, this.callback,
                             this.details), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.player;
 
-import kotlin.Unit;
+import S1.Unit;
 import kotlin.jvm.functions.Function2;
 import app.api.ContentSource;
 import model.ContentOwner;
@@ -29,6 +29,6 @@ public final class ContentInvoker implements Function2 {
       ((Integer) changedArg).intValue();
       int flags = G.d_2.X(this.changed | 1);
       SeasonListComposablesKt.ListPanel(this.kind, this.listener, this.content, composer, flags);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

@@ -28,6 +28,6 @@ public final class ContentWrapperLambda implements Function2 {
         int updateChangedFlags = G.d_2.X(this.changed | 1);
         O.a_2 themedContent = (O.a_2) this.content;
         ThemePalettes.PlayerTheme(this.selected, (app.lambdas.ContentLambda) themedContent, (app.runtime.UiComposer) composer, updateChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.player;
 
-import kotlin.Unit;
+import S1.Unit;
 import kotlin.jvm.functions.Function0;
 import app.api.PlayerKey;
 
@@ -69,6 +69,6 @@ public final class CounterAction implements Function0 {
       }
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

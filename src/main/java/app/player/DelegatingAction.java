@@ -28,12 +28,12 @@ public final class DelegatingAction implements Function0 {
             case 0: {
                 AnimeDetails details = this.details;
                 SeasonListComposablesKt.openDetails(details, navigator, card);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             default: {
                 AnimeDetails details = this.details;
                 SeasonListComposablesKt.openDetails(details, navigator, card);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }
     }

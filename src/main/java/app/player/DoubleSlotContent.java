@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
 import ui.Modifier;
-import kotlin.Unit;
+import core.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#doubleSlotRow}. */
 public final class DoubleSlotContent implements Function2 {

@@ -333,6 +333,6 @@ public final class EpisodeCardContent implements Function3 {
         } else {
             composer.N();
         }
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -102,6 +102,6 @@ public final class EpisodeListContent extends kotlin.jvm.internal.Lambda impleme
             composer.q(false);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

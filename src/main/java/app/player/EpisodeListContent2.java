@@ -17,7 +17,7 @@ import events.ContentTypeProvider;
 import composable.ComposableLambda;
 import format.PathFormat;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * LazyRow content of a row: one chip per item, plus a "more" item when the row is not

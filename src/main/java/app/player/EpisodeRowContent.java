@@ -36,6 +36,6 @@ public final class EpisodeRowContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The stored mask is ORed with 1 before G.d_2.X, so for example 4 becomes 5.
         SeasonListComposablesKt.EpisodeRow(this.$item, this.$selected, this.$modifier, this.$subtitle, this.$onClick, this.$onLongClick, composer, G.d_2.X(this.$$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

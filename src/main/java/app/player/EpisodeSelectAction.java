@@ -69,6 +69,6 @@ public final class EpisodeSelectAction implements Function0 {
         }
         PlayerKey key = new PlayerKey(id, config.title, selectedId, trackName, this.$seasons, index);
         this.$callbacks.navigate(key);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -64,7 +64,7 @@ public final class FlowRowContent implements Function3 {
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
          default:
             Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.y()) {
@@ -90,7 +90,7 @@ public final class FlowRowContent implements Function3 {
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
       }
    }
 }

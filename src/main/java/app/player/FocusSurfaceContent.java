@@ -24,7 +24,7 @@ public final class FocusSurfaceContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        S1.n_2 unit = S1.n_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         S.l_2 base = S.l_2.b;
         AnimeCard card = this.card;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.lang.UnitValue;
 import app.layout.Alignments;
 import app.layout.BaseModifier;
 import app.layout.ModifierSupport;
@@ -157,6 +157,6 @@ public final class FocusSurfaceContent2 implements Function3 {
                 PlayerScreenCards.ProgressLine(progress.getFraction(), androidx.compose.foundation.layout.c_2.f(boxArea.align(base, Alignments.progressBar), 1.0F), composer, 0);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -14,6 +14,6 @@ public final class ForwardingMessageHandler implements Function2 {
       String key = (String)k;
       String value = (String)v;
       this.delegate.invoke(key, value);
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

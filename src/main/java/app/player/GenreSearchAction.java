@@ -27,13 +27,13 @@ public final class GenreSearchAction implements Function0 {
          String genre1 = this.genre;
          GenreKey key = new GenreKey(genre1, "genre:" + genre1);
          this.onClick.navigate(key);
-         return kotlin.Unit.INSTANCE;
+         return S1.n_2.a;
       }
       default: {
          String genre2 = this.genre;
          GenreKey key = new GenreKey(genre2, "genre:" + genre2);
          this.onClick.navigate(key);
-         return kotlin.Unit.INSTANCE;
+         return S1.n_2.a;
       }
       }
    }

@@ -105,6 +105,6 @@ public final class HeaderItemContent implements Function3 {
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.StateLambda;
 import app.api.ListAction;
-import kotlin.Unit;
+import core.Unit;
 
 /** Lazy item content: hero cards (kind 0), row sections (kind 1) and episode rows (kind 2). */
 public final class HeroCardContent extends Lambda implements Function4 {

@@ -1,10 +1,10 @@
 /*
- * Zero-argument action that adds one to the captured counter and returns Unit.INSTANCE. Every kind,
+ * Zero-argument action that adds one to the captured counter and returns Unit.a. Every kind,
  * including values outside 0 to 2, does the same read with h and write with i, so 3 becomes 4.
  */
 package app.player;
 
-import kotlin.Unit;
+import S1.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class IncrementAction implements Function0 {
@@ -32,6 +32,6 @@ public final class IncrementAction implements Function0 {
          this.counter.i(this.counter.h() + 1);
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

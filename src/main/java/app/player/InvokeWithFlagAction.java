@@ -22,6 +22,6 @@ public final class InvokeWithFlagAction implements Function0 {
     public final Object invoke() {
         Boolean flagValue = this.flag;
         this.action.invoke(this.key, flagValue);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

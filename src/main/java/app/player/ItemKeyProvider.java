@@ -30,7 +30,7 @@ public final class ItemKeyProvider implements Function1 {
         switch(this.switchIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter((AnimeCard) param, "it");
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             case 1:
                 AnimeCard card = (AnimeCard) param;
                 Intrinsics.checkNotNullParameter(card, "it");
@@ -77,7 +77,7 @@ public final class ItemKeyProvider implements Function1 {
                 // must not be used.
                 view.loadUrl("about:blank");
                 view.destroy();
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             case 10:
                 Intrinsics.checkNotNullParameter((w.t_2) param, "$this$item");
                 long span = q.k_2.b(w.t_2.b);
@@ -92,7 +92,7 @@ public final class ItemKeyProvider implements Function1 {
                 return pair.i;
             case 13:
                 p0.P_2 value = (p0.P_2) param;
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             default:
                 return (x1.h_2) param;
         }

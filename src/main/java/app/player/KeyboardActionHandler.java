@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import keyboard.KeyboardActionScope;
 import dismiss.DismissState;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import core.Unit;
 
 /** Runs the captured action on a state change (kind 0) or as a keyboard action (other kinds). */
 public final class KeyboardActionHandler implements Function1 {

@@ -107,6 +107,6 @@ public final class KodikPlayerBridge implements Function2 {
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

@@ -13,7 +13,7 @@ import lazy.Navigator;
 import app.api.AnimeCard;
 import app.api.ContentSource;
 import runtime.FeedState;
-import kotlin.Unit;
+import core.Unit;
 
 /** Click handler that launches {@link ResetStateCoroutine} in the captured scope. */
 public final class LaunchSetup implements Function0 {

@@ -76,6 +76,6 @@ public final class LazyListBuilder implements Function1 {
             j0.a_2.n(lazyList, "info", new O.a_2(-962932839, infoContent, true));
         }
 
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class LazyListBuilder2 implements Function1 {
                 AnimeCard card = (AnimeCard) this.extra;
                 ReleaseCardsContent itemContent = new ReleaseCardsContent(frames, details, sink, card, contentSource, palette);
                 listScope.z(size, key, contentType, new O.a_2(-632812321, itemContent, true));
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             case 1: {
                 v.i_2 listScope = (v.i_2) receiver;
@@ -78,7 +78,7 @@ public final class LazyListBuilder2 implements Function1 {
                 events.ContentTypeProvider contentType = new events.ContentTypeProvider(10, rows);
                 HeroCardContent itemContent = new HeroCardContent(rows, contentSource, sink, state);
                 listScope.z(size, key, contentType, new O.a_2(-632812321, itemContent, true));
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             default: {
                 w.g_2 gridScope = (w.g_2) receiver;
@@ -107,7 +107,7 @@ public final class LazyListBuilder2 implements Function1 {
                 w.f_2 defaultSpan = w.f_2.k;
                 w.e_2 interval = new w.e_2(key, defaultSpan, contentType, content);
                 gridScope.b.a(size, interval);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ListItemContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.l_2 base = S.l_2.b;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        S1.n_2 unit = S1.n_2.a;
         Object theme = this.theme;
         Object extra = this.extra;
         Object item = this.item;

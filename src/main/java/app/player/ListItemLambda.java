@@ -36,7 +36,7 @@ public final class ListItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit result;
+        S1.n_2 result;
         switch (this.kind) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;
@@ -75,7 +75,7 @@ public final class ListItemLambda implements Function3 {
                     List rowItems = (List) this.first;
                     SeasonListComposablesKt.CardRow(rowItems, focusState, onFocused, onClick, composer, 384);
                 }
-                result = kotlin.Unit.INSTANCE;
+                result = S1.n_2.a;
                 break;
             }
             default: {
@@ -99,7 +99,7 @@ public final class ListItemLambda implements Function3 {
                     Function0 onClick = (Function0) this.first;
                     SeasonListComposablesKt.ClickableCard(onClick, itemModifier, null, 0.0f, background, 0L, 0.0f, content, composer, 12582912, 108);
                 }
-                result = kotlin.Unit.INSTANCE;
+                result = S1.n_2.a;
                 break;
             }
         }

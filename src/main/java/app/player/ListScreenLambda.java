@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import kotlin.Unit;
+import S1.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.api.ContentSource;
@@ -88,7 +88,7 @@ public final class ListScreenLambda implements Function2 {
                androidx.compose.ui.viewinterop.a_2.a(factoryLambda, fill, null, updateLambda, null, composer, 3120);
             }
 
-            return Unit.INSTANCE;
+            return Unit.a;
          }
          default: {
             G.r_2 composer = (G.r_2) composerArg;
@@ -178,7 +178,7 @@ public final class ListScreenLambda implements Function2 {
                composer.q(true);
             }
 
-            return Unit.INSTANCE;
+            return Unit.a;
          }
       }
    }

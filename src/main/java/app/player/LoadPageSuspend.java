@@ -11,7 +11,7 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 import result.ResultKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import core.Unit;
 
 /** Suspend lambda that calls {@link DismissAction#dismiss()} once and ignores any failure. */
 public final class LoadPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -22,6 +22,6 @@ public final class NavigateAction implements Function0 {
     @Override
     public final Object invoke() {
         Components.navigate(this.details, this.sink, this.card);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -29,39 +29,39 @@ public final class NavigateToReleaseAction implements Function1 {
          case 0: {
             Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
-            // Each call to invoke sends exactly one fresh DetailsKey to onEvent.navigate and returns kotlin.Unit.INSTANCE.
+            // Each call to invoke sends exactly one fresh DetailsKey to onEvent.navigate and returns S1.n_2.a.
             this.onEvent.navigate(key);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
          }
          case 1: {
             Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
          }
          case 2: {
             Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
          }
          case 3: {
             Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
          }
          case 4: {
             Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
          }
          default: {
             Intrinsics.checkNotNullParameter(card, "it");
             DetailsKey key = new DetailsKey(card.id);
             this.onEvent.navigate(key);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
          }
       }
    }

@@ -477,6 +477,6 @@ public final class PlaybackPanelContent implements Function3 {
                 SearchTextStyles.smallStyle, Z.p_2.d(4288319379L), null, 0, $composer, 390, 24);
         $composer.q(true);
         $composer.q(true);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -22,7 +22,7 @@ import disposables.CacheDisposable;
 import composable.ComposableLambda;
 import events.ContentTypeProvider;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Kind 0: registers an action under a key in the cache and returns its disposable.

@@ -144,6 +144,6 @@ public final class ReleaseCardsContent extends kotlin.jvm.internal.Lambda implem
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

@@ -12,7 +12,7 @@ import app.api.RowData;
 import lazy.Navigator;
 import runtime.Composer;
 import runtime.StateFactory;
-import kotlin.Unit;
+import core.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#replayRow}. */
 public final class ReplayContent implements Function2 {

@@ -5,7 +5,7 @@
  */
 package app.player;
 
-import kotlin.Unit;
+import S1.Unit;
 import kotlin.jvm.functions.Function0;
 import app.api.AnimeApi;
 import app.api.ApiConfig;
@@ -51,6 +51,6 @@ public final class ResetAction implements Function0 {
          this.holder.setState(FailedState.INSTANCE);
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

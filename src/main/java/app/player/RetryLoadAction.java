@@ -31,6 +31,6 @@ public final class RetryLoadAction implements Function0 {
       // scope is stored as l2.w_2 but cast back to q2.d_2. This holds because the constructor only
       // accepts a q2.d_2.
       SeasonListComposablesKt.retryLoad((q2.d_2)this.scope, this.state, this.state2, this.launcher, this.item, loading);
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

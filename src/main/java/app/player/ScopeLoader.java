@@ -1,6 +1,6 @@
 /*
  * Wraps a single X.p_2.b() call as a coroutine body. j builds a fresh copy through l, which keeps
- * the given scope in L$0, and then drives it at once by calling p with kotlin.Unit.INSTANCE, so b() runs
+ * the given scope in L$0, and then drives it at once by calling p with S1.n_2.a, so b() runs
  * synchronously inside j.
  */
 package app.player;
@@ -21,7 +21,7 @@ public final class ScopeLoader extends Y1.i_2 implements Function2<Object, Objec
     public final Object j(Object scopeArg, Object completionArg) {
         l2.w_2 scope = (l2.w_2) scopeArg;
         ScopeLoader loader = (ScopeLoader) this.l((W1.d_2) completionArg, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        S1.n_2 unit = S1.n_2.a;
         loader.p(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ScopeLoader extends Y1.i_2 implements Function2<Object, Objec
             T1.x_2.n(e);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -7,7 +7,7 @@ package app.player;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
-import kotlin.Unit;
+import core.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#screenHeader} (kind 0) or screenFooter. */
 public final class ScreenContent implements Function2 {

@@ -31,6 +31,6 @@ public final class ScreenRenderer implements Function2 {
         // becomes 7 before that call.
         int updated = G.d_2.X(this.changed | 1);
         Components.screen(this.sink, this.source, this.checked, this.onCheckedChange, composer, updated);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

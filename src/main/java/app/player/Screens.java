@@ -45,7 +45,7 @@ public final class Screens {
             SeasonListComposablesKt.RetryPanel("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0433\u043b\u0430\u0432\u043d\u0443\u044e", () -> {
                 failed.setValue(Boolean.FALSE);
                 retries.i(retries.h() + 1);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }, androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), composer);
         }
         composer.s();
@@ -87,7 +87,7 @@ public final class Screens {
                 if (list != null) {
                     focusAgain(source, restore, null, "lp/" + selected.getValue());
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }, list != null);
         SeasonListComposablesKt.CatalogSection(list == null ? java.util.Collections.emptyList() : list, source, (String) selected.getValue(),
@@ -132,7 +132,7 @@ public final class Screens {
                 SeasonListComposablesKt.MessageText("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433", composer, 0);
                 SeasonListComposablesKt.PanelButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", () -> {
                     attempt.i(attempt.h() + 1);
-                    return kotlin.Unit.INSTANCE;
+                    return S1.n_2.a;
                 }, androidx.compose.ui.focus.a_2.b(S.l_2.b, retryFocus), true, null, composer, 0, 0);
                 G.d_2.e(composer, new CatalogLoadCoroutine(source, retryFocus, null), retryFocus);
             }
@@ -171,7 +171,7 @@ public final class Screens {
                 if (ApiConfig.getToken().length() > 0) {
                     navigator.back();
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }, refresh.h());
         Function0 submit = () -> {
@@ -181,7 +181,7 @@ public final class Screens {
                 l2.y_2.s(scope, null, null, new LoginCoroutine((androidx.compose.runtime.MutableState) login, (androidx.compose.runtime.MutableState) password,
                         (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error, ContentOwner.session), 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
         };
         SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.n(S.l_2.b, 60, 40, 60, 0), SeasonListComposablesKt.column(24, composer), composer, () -> {
             titleText("\u0412\u0445\u043e\u0434", SearchTextStyles.headlineStyle, palette.ink, null, 1, composer, 0, 0);
@@ -230,7 +230,7 @@ public final class Screens {
                 titleText("\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u0438\u0434\u0435\u0442\u044c \u0441\u0432\u043e\u0438 \u0441\u043f\u0438\u0441\u043a\u0438 \u0438 \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u043d\u043d\u043e\u0435", SearchTextStyles.bodyStyle, palette.muted, null, 0, composer, 0, 0);
                 SeasonListComposablesKt.PanelButton("\u0412\u043e\u0439\u0442\u0438", () -> {
                     navigator.navigate(AboutKey.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
+                    return S1.n_2.a;
                 }, SeasonListComposablesKt.focusableItem(S.l_2.b, source.focusState, "account", null, composer, 6, 0), true, null, composer, 0, 0);
             }
             SeasonListComposablesKt.PanelButton(lightTheme ? "\u0421\u0432\u0435\u0442\u043b\u0430\u044f \u0442\u0435\u043c\u0430: \u0432\u043a\u043b" : "\u0421\u0432\u0435\u0442\u043b\u0430\u044f \u0442\u0435\u043c\u0430: \u0432\u044b\u043a\u043b",
@@ -243,7 +243,7 @@ public final class Screens {
                         return VersionCheckTaskKt.checkVersion(true, continuation);
                     }
                 }, 3);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }, SeasonListComposablesKt.focusableItem(S.l_2.b, source.focusState, "update", null, composer, 6, 0), false, null, composer, 0, 0);
             if (status.length() > 0) {
                 titleText(status, SearchTextStyles.captionStyle, palette.muted, null, 0, composer, 0, 0);
@@ -294,12 +294,12 @@ public final class Screens {
                 } else if (loaded != null) {
                     focusAgain(source, restore, playFocus, null);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }, new kotlin.Pair(loaded != null, open));
         a.a_2.a(open, () -> {
             picking.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
         }, composer, 0, 0);
         StateSetterLambda onChange = new StateSetterLambda(details, 0);
         if (loaded != null && open) {
@@ -386,7 +386,7 @@ public final class Screens {
             episodeList(list, (Boolean) failed.getValue() ? () -> {
                 failed.setValue(Boolean.FALSE);
                 attempt.i(attempt.h() + 1);
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             } : null, (c, ch) -> {
                 SeasonListComposablesKt.layout(androidx.compose.foundation.layout.c_2.n(S.l_2.b, 40, 0, 40, 0), SeasonListComposablesKt.row(24, composer), composer, () -> {
                     q.h_2.a(androidx.compose.foundation.layout.c_2.u(260), null, androidx.compose.foundation.layout.c_2.a(0, 30, 0), false, u.g_2.g(10), null, null, true,

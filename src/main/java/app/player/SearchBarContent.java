@@ -80,6 +80,6 @@ public final class SearchBarContent implements Function2 {
          q.h_2.a(fillWidth, null, padding, false, spacing, null, null, false, search, composer, 24966, 234);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

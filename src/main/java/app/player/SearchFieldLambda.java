@@ -40,6 +40,6 @@ public final class SearchFieldLambda implements Function2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = G.d_2.X(this.changed | 1);
         SeasonListComposablesKt.SelectableButton(this.text, this.enabled, this.onAction, this.modifier, this.maxLines, composer, updateChangedFlags, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -108,6 +108,6 @@ public final class SearchScreenContent implements Function2 {
             // since then are its children.
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

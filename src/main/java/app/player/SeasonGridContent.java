@@ -85,6 +85,6 @@ public final class SeasonGridContent implements Function1 {
             scope.b.a(size, interval);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

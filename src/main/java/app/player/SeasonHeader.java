@@ -43,6 +43,6 @@ public final class SeasonHeader implements Function2 {
         Function1 onClick = this.$onClick;
         Function1 onLongClick = this.$onLongClick;
         SeasonListComposablesKt.SeasonHeaderBlock(this.$title, this.$items, this.$modifier, this.$subtitle, this.$selected, this.$listState, onClick, onLongClick, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -28,13 +28,13 @@ public final class SeasonItemContent implements Function3 {
             int changed = ((Number)changedValue).intValue();
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.N();
-               return kotlin.Unit.INSTANCE;
+               return S1.n_2.a;
             } else {
                Palette entry = (Palette)this.title;
                String header = this.seasonNumber + " сезон";
                S.o_2 modifier = androidx.compose.foundation.layout.c_2.o(S.l_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
                SeasonListComposablesKt.SeasonHeader(header, SearchTextStyles.bodyStyle, entry.ink, modifier, 0, composer, 3120, 16);
-               return kotlin.Unit.INSTANCE;
+               return S1.n_2.a;
             }
          }
          default: {
@@ -42,7 +42,7 @@ public final class SeasonItemContent implements Function3 {
             int changed = ((Number)changedValue).intValue();
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.N();
-               return kotlin.Unit.INSTANCE;
+               return S1.n_2.a;
             } else {
                S.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(S.l_2.b, 16, 0.0F, 2), 1.0F);
                S.f_2 alignment = S.b_2.s;
@@ -86,7 +86,7 @@ public final class SeasonItemContent implements Function3 {
 
                   composer.q(false);
                   composer.q(true);
-                  return kotlin.Unit.INSTANCE;
+                  return S1.n_2.a;
                }
             }
          }

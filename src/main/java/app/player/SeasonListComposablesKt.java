@@ -119,7 +119,7 @@ public final class SeasonListComposablesKt {
         PlayerCache cache = (PlayerCache) focusState;
         X.p_2 requester = (X.p_2) remembered(composer, -1315617451, X.p_2::new);
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, new PlaylistContent(cache, key, requester, 0), composer, 0);
-        Function0 focused = onFocused != null ? onFocused : () -> kotlin.Unit.INSTANCE;
+        Function0 focused = onFocused != null ? onFocused : () -> S1.n_2.a;
         S.o_2 result = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
                 androidx.compose.ui.focus.a_2.b(modifier, requester), new PlaylistContent(cache, key, focused, 1)));
         composer.q(false);
@@ -215,7 +215,7 @@ public final class SeasonListComposablesKt {
         q.h_2.d(null, null, new u.L_2(30, 0, 30, 0), false, u.g_2.g(16), null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((v.i_2) scope).z(cards.size(), new ChipItemMapper(new ItemKeyProvider(1), cards, 0), null, new O.a_2(-632812321,
                     new HeroCardContent(cards, (Function1) onClick::invoke, (PlayerCache) focusState, (Function1) onFocused::invoke), true));
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
         }, composer, 0, 0);
         G.u0_2 restart = composer.s();
         if (restart != null) {
@@ -241,7 +241,7 @@ public final class SeasonListComposablesKt {
                 if (atEnd && onClick != null) {
                     onClick.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         }, new kotlin.Pair(atEnd, items.size()));
         w.g_2.LazyVerticalGrid(columns, androidx.compose.foundation.layout.c_2.c, gridState, new u.L_2(30, 0, 30, 30), u.g_2.g(20), u.g_2.g(16),
@@ -492,7 +492,7 @@ public final class SeasonListComposablesKt {
         Function1 onFocused = onClick != null ? onClick : new Function1() {
             @Override
             public Object invoke(Object card) {
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
         };
         layout(null, column(0, composer), composer, () -> {
@@ -646,7 +646,7 @@ public final class SeasonListComposablesKt {
             public Object invokeSuspend(kotlin.coroutines.Continuation continuation) {
                 return StartupUpdateDelayKt.startupUpdateDelay(continuation);
             }
-        }, kotlin.Unit.INSTANCE);
+        }, S1.n_2.a);
         kotlin.Triple update = (kotlin.Triple) UiDefaults.selectedItem.getValue();
         if (update != null) {
             Palette palette = (Palette) composer.l(ThemePalettes.LocalPalette);
@@ -660,7 +660,7 @@ public final class SeasonListComposablesKt {
                 if (!force) {
                     UiDefaults.selectedItem.setValue(null);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             };
             a.a_2.a(true, dismiss, composer, 0, 0);
             Function0 onInstall = () -> {
@@ -674,7 +674,7 @@ public final class SeasonListComposablesKt {
                         }
                     }, 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             };
             S.o_2 scrim = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     Z.u_2.b(0.9f, palette.background), Z.p_2.a_3), (kotlin.jvm.functions.Function1<Object, Object>) event -> {

@@ -32,7 +32,7 @@ public final class SeasonLoader extends Y1.i_2 implements Function2<Object, Obje
     public final Object j(Object scopeArg, Object completionArg) {
         l2.w_2 scope = (l2.w_2) scopeArg;
         SeasonLoader loader = (SeasonLoader) this.l((W1.d_2) completionArg, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        S1.n_2 unit = S1.n_2.a;
         loader.p(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class SeasonLoader extends Y1.i_2 implements Function2<Object, Obje
             SeasonListComposablesKt.loadSeasons((q2.d_2) this.$scope, this.$selectedId, this.$filterState, this.$sorter, this.$source, seasons);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -41,6 +41,6 @@ public final class SeasonRowList implements Function1 {
         ChipsContentLambda itemContent = new ChipsContentLambda(items, this.$selected, this.$modifier, this.$subtitle, this.$onClick, this.$onLongClick, 0);
         O.a_2 itemLambda = new O.a_2(-632812321, itemContent, true);
         scope.z(size, keys, contentTypes, itemLambda);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

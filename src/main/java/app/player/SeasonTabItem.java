@@ -94,7 +94,7 @@ public final class SeasonTabItem extends kotlin.jvm.internal.Lambda implements F
                     composer.q(false);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return S1.n_2.a;
             }
             default: {
                 break;
@@ -152,6 +152,6 @@ public final class SeasonTabItem extends kotlin.jvm.internal.Lambda implements F
             composer.q(false);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -34,6 +34,6 @@ public final class SeasonTabs implements Function1 {
         SeasonTabItem itemContent = new SeasonTabItem(items, this.$state, this.$source, 1);
         O.a_2 itemLambda = new O.a_2(-632812321, itemContent, true);
         scope.z(size, keys, contentTypes, itemLambda);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

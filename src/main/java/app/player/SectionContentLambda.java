@@ -40,7 +40,7 @@ public final class SectionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit result;
+        S1.n_2 result;
         int i = this.kind;
         G.r_2 composer = (G.r_2) obj;
         ((Integer) obj2).intValue();
@@ -50,17 +50,17 @@ public final class SectionContentLambda implements Function2 {
                 // re-entering, so all three calls get the flags in the same form.
                 int flags = G.d_2.X(this.changed | 1);
                 SeasonListComposablesKt.ActionButton((String) this.first, (Function0) this.second, composer, flags);
-                result = kotlin.Unit.INSTANCE;
+                result = S1.n_2.a;
                 break;
             case 1:
                 int cardFlags = G.d_2.X(this.changed | 1);
                 SeasonListComposablesKt.AnimeCardTile((AnimeCard) this.second, (String) this.first, composer, cardFlags);
-                result = kotlin.Unit.INSTANCE;
+                result = S1.n_2.a;
                 break;
             default:
                 int sectionFlags = G.d_2.X(this.changed | 1);
                 SeasonListComposablesKt.NumberedSection((Integer) this.first, (O.a_2) ((Function2) this.second), composer, sectionFlags);
-                result = kotlin.Unit.INSTANCE;
+                result = S1.n_2.a;
                 break;
         }
         return result;

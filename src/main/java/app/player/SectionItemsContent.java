@@ -62,7 +62,7 @@ public final class SectionItemsContent implements Function3 {
                SeasonListComposablesKt.ReleaseRow("Связанные", related, sharedState, "rel", false, null, null, onItem, composer, 3078);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
          default:
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if((changed & 17) == 16 && composer.y()) {
@@ -84,7 +84,7 @@ public final class SectionItemsContent implements Function3 {
                SeasonListComposablesKt.ReleaseRow("Похожие", similar, sharedState, "sim", false, null, null, onItem, composer, 3078);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
       }
    }
 }

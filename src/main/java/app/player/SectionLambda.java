@@ -28,7 +28,7 @@ public final class SectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit result;
+        S1.n_2 result;
         switch (this.kind) {
             case 0: {
                 u.n_2 surfaceScope = (u.n_2) obj;
@@ -80,7 +80,7 @@ public final class SectionLambda implements Function3 {
                     SeasonListComposablesKt.KeyHint((String) this.second, composer, 6);
                     composer.q(true);
                 }
-                result = kotlin.Unit.INSTANCE;
+                result = S1.n_2.a;
                 break;
             }
             case 1: {
@@ -134,7 +134,7 @@ public final class SectionLambda implements Function3 {
                     composer.q(false);
                     composer.q(true);
                 }
-                result = kotlin.Unit.INSTANCE;
+                result = S1.n_2.a;
                 break;
             }
             default: {
@@ -189,7 +189,7 @@ public final class SectionLambda implements Function3 {
                             alignment), 0.0f, 24, 0.0f, 0.0f, 13), z.f_2.a()), Z.p_2.d(3003121664L), shape), 18, 8), 0, composer,
                             390, 16);
                 }
-                result = kotlin.Unit.INSTANCE;
+                result = S1.n_2.a;
                 break;
             }
         }

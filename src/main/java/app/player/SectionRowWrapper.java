@@ -35,12 +35,12 @@ public final class SectionRowWrapper implements Function2 {
             // passed to invoke is ignored.
             int updatedFlags = G.d_2.X(this.changed | 1);
             SeasonListComposablesKt.GenreSection(this.onClick, this.state, this.item, composer, updatedFlags);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
          }
          default: {
             int updatedFlags = G.d_2.X(this.changed | 1);
             SeasonListComposablesKt.GenreSection(this.onClick, this.state, this.item, composer, updatedFlags);
-            return kotlin.Unit.INSTANCE;
+            return S1.n_2.a;
          }
       }
    }

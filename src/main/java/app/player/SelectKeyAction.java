@@ -34,6 +34,6 @@ public final class SelectKeyAction implements Function2 {
         boolean flagValue = (Boolean) isDub;
         Intrinsics.checkNotNullParameter(str, "key");
         l2.y_2.s(this.sheetStore, null, null, new FavoriteToggleTask(this.animeCard, str, flagValue, this.callback, this.animeDetails, (androidx.compose.runtime.MutableState) this.favorite), 3);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class SeriesListAction implements Function0 {
     @Override
     public final Object invoke() {
         this.navigator.back();
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs the captured X.p_2's b() once as a coroutine body: j makes a new instance via l, l stores
- * the scope argument in L$0, and j then calls p with kotlin.Unit.INSTANCE, so the call completes before j
+ * the scope argument in L$0, and j then calls p with S1.n_2.a, so the call completes before j
  * returns.
  */
 package app.player;
@@ -21,7 +21,7 @@ public final class SessionCloser extends Y1.i_2 implements Function2<Object, Obj
     public final Object j(Object scopeArg, Object completionArg) {
         l2.w_2 scope = (l2.w_2) scopeArg;
         SessionCloser closer = (SessionCloser) this.l((W1.d_2) completionArg, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        S1.n_2 unit = S1.n_2.a;
         closer.p(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SessionCloser extends Y1.i_2 implements Function2<Object, Obj
             T1.x_2.n(e);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.StateFactory;
 import ui.Modifier;
-import kotlin.Unit;
+import core.Unit;
 
 /** Recomposition callback for {@link SeasonListComposablesKt#sourcePlayerRow}. */
 public final class SourceContent implements Function2 {

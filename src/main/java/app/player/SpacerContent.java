@@ -24,6 +24,6 @@ public final class SpacerContent implements Function2 {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changedArg).getClass();
         SeasonListComposablesKt.Spacer(this.$height, this.$modifier, composer, G.d_2.X(this.$$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

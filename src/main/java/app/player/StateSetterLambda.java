@@ -6,7 +6,7 @@
  */
 package app.player;
 
-import kotlin.Unit;
+import S1.Unit;
 import kotlin.jvm.functions.Function1;
 import app.api.AnimeCard;
 import app.api.AnimeDetails;
@@ -55,6 +55,6 @@ public final class StateSetterLambda implements Function1 {
          this.state.setValue(value);
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

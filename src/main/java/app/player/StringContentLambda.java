@@ -6,7 +6,7 @@
  */
 package app.player;
 
-import kotlin.Unit;
+import S1.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class StringContentLambda implements Function3 {
          SeasonListComposablesKt.SectionTitle(text, androidx.compose.foundation.layout.c_2.c, null, composer, flags & 14 | 48);
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

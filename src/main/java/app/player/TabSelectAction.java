@@ -20,6 +20,6 @@ public final class TabSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         ((G.e0_2) state).setValue(tag == 1 ? ((app.api.EpisodeTrack) item).id : item);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

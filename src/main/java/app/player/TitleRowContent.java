@@ -36,6 +36,6 @@ public final class TitleRowContent implements Function2 {
         F0.l_2 modifier = this.$modifier;
         // $$default is not touched, so a bit set at construction stays set in every replay.
         SeasonListComposablesKt.TitleRow(this.$item, modifier, this.$subtitle, this.$onClick, this.$onLongClick, composer, G.d_2.X(this.$$changed | 1), this.$$default);
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

@@ -35,6 +35,6 @@ public final class TitleTextContent implements Function2 {
       // defaults are passed through unchanged, and the value passed to invoke is ignored.
       int updatedFlags = G.d_2.X(this.changed | 1);
       SeasonListComposablesKt.StyledText(this.text, this.style, this.color, this.modifier, this.flags, composer, updatedFlags, this.defaults);
-      return kotlin.Unit.INSTANCE;
+      return S1.n_2.a;
    }
 }

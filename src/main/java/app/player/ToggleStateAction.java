@@ -19,6 +19,6 @@ public final class ToggleStateAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onToggle.invoke(Boolean.valueOf(!this.value));
-        return kotlin.Unit.INSTANCE;
+        return S1.n_2.a;
     }
 }

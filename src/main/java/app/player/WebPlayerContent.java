@@ -25,7 +25,7 @@ import composable.ComposableLambda;
 import events.ContentTypeProvider;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Kind 0: LazyRow content of hero cards. Kind 1: factory of the WebView that embeds the
