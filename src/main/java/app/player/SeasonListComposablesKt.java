@@ -296,7 +296,7 @@ public final class SeasonListComposablesKt {
         String name = episode.title.startsWith(episode.number + " ") ? episode.title : episode.number + ". " + episode.title;
         layout(androidx.compose.foundation.layout.c_2.u(200), column(6, composer), composer, () -> {
             ClickableCard(onClick, focusableItem(androidx.compose.foundation.layout.c_2.r(S.l_2.b, 200, 112), focusState, key, onFocused, composer, 6, 0),
-                    null, 0.0f, 0L, 0L, 0.0f, O.b_2.c(-1140373188, new FocusSurfaceContent2(episode, selected, palette), composer), composer, 12582912, 124);
+                    null, 0.0f, 0L, 0L, 0.0f, O.b_2.c(-1140373188, new EpisodeTileContent(episode, selected, palette), composer), composer, 12582912, 124);
             StyledText(name, SearchTextStyles.captionStyle, palette.ink, null, 2, composer, 0, 0);
         });
         G.u0_2 restart = composer.s();
@@ -612,7 +612,7 @@ public final class SeasonListComposablesKt {
 
     /**
      * One home row: its title over a row of its cards. A card's first callback in
-     * EpisodeListContent2 runs when it is focused (it shows the card above), the second when it is
+     * RowItemsContent runs when it is focused (it shows the card above), the second when it is
      * clicked; onMore opens the whole row.
      */
     public static void replayRow(RowData row, ContentSource source, Navigator navigator, Function1 onFocused, Function0 onMore, Function1 onClick, G.r_2 composer, int changed) {
@@ -621,7 +621,7 @@ public final class SeasonListComposablesKt {
         layout(null, column(10, composer), composer, () -> {
             StyledText(row.title, SearchTextStyles.subtitleStyle, palette.ink, androidx.compose.foundation.layout.c_2.o(S.l_2.b, 30, 0, 0, 0, 14), 0, composer, 0, 0);
             q.h_2.d(null, navigator, new u.L_2(30, 0, 30, 0), false, u.g_2.g(16), null, null, true,
-                    new EpisodeListContent2(row, false, source, onFocused, onClick, onMore, palette), composer, 0, 0);
+                    new RowItemsContent(row, false, source, onFocused, onClick, onMore, palette), composer, 0, 0);
         });
         G.u0_2 restart = composer.s();
         if (restart != null) {

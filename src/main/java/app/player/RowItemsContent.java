@@ -23,7 +23,7 @@ import core.Unit;
  * LazyRow content of a row: one chip per item, plus a "more" item when the row is not
  * expanded and holds at least 20 items.
  */
-public final class EpisodeListContent2 implements Function1 {
+public final class RowItemsContent implements Function1 {
     public final RowData row;
     public final boolean expanded;
     public final ContentSource source;
@@ -32,7 +32,7 @@ public final class EpisodeListContent2 implements Function1 {
     public final Function0 onMore;
     public final Palette palette;
 
-    public EpisodeListContent2(RowData row, boolean expanded,
+    public RowItemsContent(RowData row, boolean expanded,
                             ContentSource source,
                             Function1 onItemClick,
                             Function1 onItemLongClick, Function0 onMore,

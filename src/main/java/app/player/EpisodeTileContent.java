@@ -39,7 +39,7 @@ import app.shapes.CornerShapes;
 import app.support.PathFormat;
 import app.typography.TextLook;
 
-public final class FocusSurfaceContent2 implements Function3 {
+public final class EpisodeTileContent implements Function3 {
     public final EpisodeEntry state;
     /**
      * Consulted only when the episode's progress is missing or not finished.
@@ -47,7 +47,7 @@ public final class FocusSurfaceContent2 implements Function3 {
     public final boolean showContinue;
     public final Palette palette;
 
-    public FocusSurfaceContent2(EpisodeEntry episodeEntry, boolean showContinue, Palette palette) {
+    public EpisodeTileContent(EpisodeEntry episodeEntry, boolean showContinue, Palette palette) {
         this.state = episodeEntry;
         this.showContinue = showContinue;
         this.palette = palette;
