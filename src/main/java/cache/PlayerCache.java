@@ -22,7 +22,7 @@ public final class PlayerCache extends app.text.TypefaceSpec {
     public void refresh() {
         Object requester = map.get(k);
         if (requester != null) {
-            ((dismiss.DismissAction) requester).dismiss();
+            ((androidx.compose.ui.focus.FocusRequester) requester).requestFocus();
         }
     }
 }

@@ -9,7 +9,7 @@ public final class CacheDisposable implements G.J_2 {
     public final String key;
     public final Object action;
 
-    public CacheDisposable(cache.PlayerCache cache, String key, dismiss.DismissAction action, int tag) {
+    public CacheDisposable(cache.PlayerCache cache, String key, androidx.compose.ui.focus.FocusRequester action, int tag) {
         this.cache = cache;
         this.key = key;
         this.action = action;

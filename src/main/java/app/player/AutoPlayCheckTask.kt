@@ -9,6 +9,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
+import androidx.compose.ui.focus.FocusRequester
 
 internal class AutoPlayCheckTask(
     private val isPlaying: FeedState,
@@ -17,7 +18,7 @@ internal class AutoPlayCheckTask(
     private val hasFocus: FeedState,
     private val pendingCount: MutableIntState,
     private val lastSeekTime: MutableLongState,
-    private val controller: DismissAction,
+    private val controller: FocusRequester,
 ) : SuspendUnit() {
     override suspend fun invokeSuspend() {
         if (!isPlaying.value || isPaused.value) return

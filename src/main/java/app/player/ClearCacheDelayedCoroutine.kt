@@ -6,11 +6,13 @@ package app.player
 
 import app.api.ContentSource
 import kotlinx.coroutines.delay
+import model.ContentOwner
+import androidx.compose.ui.focus.FocusRequester
 
-internal class ClearCacheDelayedCoroutine(private val cs: ContentSource, private val retry: EventSink, private val clear: DismissAction) : SuspendUnit() { override suspend fun invokeSuspend() {
+internal class ClearCacheDelayedCoroutine(private val cs: ContentSource, private val retry: ContentOwner, private val clear: FocusRequester) : SuspendUnit() { override suspend fun invokeSuspend() {
             delay(120)
             // Ключа героя ещё нет или уже были повторы — вызываем сброс.
             if (cs.heroState.key == null || retry.retryState.intValue > 0) {
-                runCatching { clear.dismiss() }
+                runCatching { clear.requestFocus() }
             }
         } }

@@ -5,7 +5,7 @@
  */
 package app.player;
 
-import app.actions.DismissAction;
+import androidx.compose.ui.focus.FocusRequester;
 import app.collections.CoreSupport;
 import app.concurrency.TaskScope;
 import app.continuations.Resumable;
@@ -15,11 +15,11 @@ import app.lang.UnitValue;
 
 public final class ClosePanelCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
-    public final DismissAction owner;
+    public final FocusRequester owner;
 
-    public ClosePanelCoroutine(DismissAction dismissAction, Resumable continuation) {
+    public ClosePanelCoroutine(FocusRequester focusRequester, Resumable continuation) {
         super(2, continuation);
-        this.owner = dismissAction;
+        this.owner = focusRequester;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ClosePanelCoroutine extends SuspendBlock implements Function2
         // A Throwable from dismiss is caught and passed to CoreSupport.failure, so it does not
         // escape invokeSuspend.
         try {
-            this.owner.dismiss();
+            this.owner.requestFocus();
         } catch (Throwable th) {
             CoreSupport.failure(th);
         }

@@ -4,14 +4,15 @@
 package app.player
 
 import kotlinx.coroutines.delay
+import androidx.compose.ui.focus.FocusRequester
 
 internal class DelayedCloseTask(
-    private val controller: DismissAction,
+    private val controller: FocusRequester,
 ) : SuspendUnit() {
     override suspend fun invokeSuspend() {
         delay(60)
         runCatching {
-                controller.dismiss()
+                controller.requestFocus()
             }
     }
 }

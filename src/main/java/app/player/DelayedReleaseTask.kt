@@ -4,14 +4,15 @@
 package app.player
 
 import kotlinx.coroutines.delay
+import androidx.compose.ui.focus.FocusRequester
 
 internal class DelayedReleaseTask(
-    private val controller: DismissAction,
+    private val controller: FocusRequester,
 ) : SuspendUnit() {
     override suspend fun invokeSuspend() {
         delay(200)
         runCatching {
-                controller.dismiss()
+                controller.requestFocus()
             }
     }
 }

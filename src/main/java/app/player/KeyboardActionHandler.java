@@ -7,7 +7,7 @@ package app.player;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import keyboard.KeyboardActionScope;
-import dismiss.DismissState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
@@ -25,11 +25,11 @@ public final class KeyboardActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                DismissState dismissState = (DismissState) obj;
-                Intrinsics.checkNotNullParameter(dismissState, "it");
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // The action runs only for a dismissed state; any other state is seen and ignored,
                 // and Unit is still returned.
-                if (dismissState.isDismissed()) {
+                if (focusState.isFocused()) {
                     onAction.invoke();
                 }
                 return Unit.INSTANCE;

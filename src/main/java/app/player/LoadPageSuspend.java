@@ -1,11 +1,11 @@
 /*
- * Runs a DismissAction once as a coroutine body: invoke builds a fresh copy through create,
+ * Requests focus from a FocusRequester once as a coroutine body: invoke builds a fresh copy through create,
  * storing the scope in L$0, and drives invokeSuspend directly with Unit. Because the body never
  * suspends, the whole action finishes inside that call.
  */
 package app.player;
 
-import dismiss.DismissAction;
+import androidx.compose.ui.focus.FocusRequester;
 import suspend.SuspendLambda;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
@@ -13,12 +13,12 @@ import result.ResultKt;
 import kotlin.jvm.functions.Function2;
 import core.Unit;
 
-/** Suspend lambda that calls {@link DismissAction#dismiss()} once and ignores any failure. */
+/** Suspend lambda that calls {@link FocusRequester#requestFocus()} once and ignores any failure. */
 public final class LoadPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final DismissAction onLoad;
+    public final FocusRequester onLoad;
 
-    public LoadPageSuspend(DismissAction onLoad, Continuation continuation) {
+    public LoadPageSuspend(FocusRequester onLoad, Continuation continuation) {
         super(2, continuation);
         this.onLoad = onLoad;
     }
@@ -47,9 +47,9 @@ public final class LoadPageSuspend extends SuspendLambda implements Function2<Ob
         // Rethrows if the resumed value carries a failure; the Unit passed by invoke never does.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        DismissAction dismissAction = this.onLoad;
+        FocusRequester focusRequester = this.onLoad;
         try {
-            dismissAction.dismiss();
+            focusRequester.requestFocus();
         } catch (Throwable th) {
             ResultKt.ignoreFailure(th);
         }

@@ -10,11 +10,12 @@ import app.api.ApiConfig
 import app.api.fetchJson
 import app.json.toObjects
 import org.json.JSONObject
+import model.ContentOwner
 
 // Подтягиваем профиль: списки и счётчик просмотренного.
 internal class LoadProfileCoroutine(
     private val token: Boolean,
-    private val retry: EventSink,
+    private val retry: ContentOwner,
     private val lists: MutableState<List<Triple<String, String, Int>>>,
     private val seen: MutableIntState,
 ) : SuspendUnit() { override suspend fun invokeSuspend() {

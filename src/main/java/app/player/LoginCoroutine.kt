@@ -10,6 +10,7 @@ import app.api.postJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import model.ContentOwner
 
 // Вход по логину и паролю: POST /api/tv/login. При успехе ответ уходит
 // в applyLoginResult, иначе показываем ошибку.
@@ -18,7 +19,7 @@ internal class LoginCoroutine(
     private val password: MutableState<String>,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String>,
-    private val onLoggedIn: EventSink,
+    private val onLoggedIn: ContentOwner,
 ) : SuspendUnit() { override suspend fun invokeSuspend() {
     val loginResult: Pair<*, JSONObject>? = try {
         val body = JSONObject()

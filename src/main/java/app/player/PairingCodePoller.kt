@@ -13,13 +13,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import model.ContentOwner
 
 // Requests a pairing code, then polls it until it is confirmed, gone or expired.
 class PairingCodePoller(
     private val code: MutableState<String>,
     private val url: MutableState<String>,
     private val shortCode: MutableState<String>,
-    private val listener: EventSink,
+    private val listener: ContentOwner,
 ) {
     suspend operator fun invoke() {
         while (true) {

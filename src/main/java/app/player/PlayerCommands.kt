@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.io.File
+import model.ContentOwner
+import androidx.compose.ui.focus.FocusRequester
 
 typealias FeedState = MutableState<Boolean>
-typealias DismissAction = app.actions.DismissAction
-typealias EventSink = model.ContentOwner
 
 val minusOneState: MutableIntState get() = UiDefaults.selectedIndex
 @Suppress("UNCHECKED_CAST")
@@ -35,7 +35,7 @@ val nullableStringState: MutableState<Boolean> get() = UiDefaults.visible as Mut
 val nullableState: MutableState<Triple<String, String, String>?> get() = UiDefaults.selectedItem as MutableState<Triple<String, String, String>?>
 val sheetStore: CoroutineScope get() = UiDefaults.scope
 
-val EventSink.retryState: MutableIntState get() = refreshCounter as MutableIntState
+val ContentOwner.retryState: MutableIntState get() = refreshCounter as MutableIntState
 
 fun downloadApk(context: Context, url: String): File? = ApkDownloader(context, url, null).p(Unit) as File?
 
@@ -65,10 +65,10 @@ fun markSeek(isSeeking: FeedState, lastSeekTime: MutableLongState) {
 }
 
 /** Hides the player's panel (and its focus on the buttons) and gives the focus back to the player. */
-fun triggerAutoPlay(panelVisible: FeedState, panelFocused: FeedState, controller: DismissAction) {
+fun triggerAutoPlay(panelVisible: FeedState, panelFocused: FeedState, controller: FocusRequester) {
     panelVisible.value = false
     panelFocused.value = false
-    runCatching { controller.dismiss() }
+    runCatching { controller.requestFocus() }
 }
 
 /**
@@ -114,14 +114,14 @@ fun syncProgress(
  * The one login completion (password or pairing): stores the session, expires the home cache and
  * moves the refresh counter, on which the home reloads and the login page closes.
  */
-fun applyLoginResult(sink: EventSink, json: JSONObject) {
+fun applyLoginResult(sink: ContentOwner, json: JSONObject) {
     ApiConfig.setToken(json.optString("token"))
     ApiConfig.getPrefs().edit().putString("user", json.optString("user")).putString("avatar", json.optString("avatar")).apply()
     AnimeApi.homeCachedAt = 0L
     sink.retryState.intValue++
 }
 
-fun EventSink.completePairing(json: JSONObject) = applyLoginResult(this, json)
+fun ContentOwner.completePairing(json: JSONObject) = applyLoginResult(this, json)
 
 suspend fun awaitReady(list: Any?, index: Int) {
     (list as? LazyListState)?.scrollToItem(index)

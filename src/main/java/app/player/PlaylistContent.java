@@ -1,6 +1,6 @@
 /*
  * Bundles three callbacks around a PlayerCache, chosen by kind and fed through three untyped
- * fields whose meaning changes with it. Kind 0 is a disposable effect that stores a DismissAction
+ * fields whose meaning changes with it. Kind 0 is a disposable effect that stores a FocusRequester
  * in the cache's map. Kind 1 is a dismiss listener that records a selected key before running an
  * action. Any other kind supplies the season-tab rows of a lazy column.
  */
@@ -15,8 +15,8 @@ import app.api.ContentSource;
 import cache.PlayerCache;
 import runtime.DisposableEffectScope;
 import runtime.FeedState;
-import dismiss.DismissAction;
-import dismiss.DismissState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 import lazy.LazyListScope;
 import disposables.CacheDisposable;
 import composable.ComposableLambda;
@@ -51,18 +51,18 @@ public final class PlaylistContent implements Function1 {
                 PlayerCache cache = (PlayerCache) this.first;
                 HashMap map = (HashMap) cache.map;
                 String str = (String) this.second;
-                DismissAction dismissAction = (DismissAction) this.third;
+                FocusRequester focusRequester = (FocusRequester) this.third;
                 // put replaces any action already stored under the same key, so the last effect to
                 // run for a key wins; the returned disposable carries the cache, key and action.
-                map.put(str, dismissAction);
-                return new CacheDisposable(cache, str, dismissAction, 1);
+                map.put(str, focusRequester);
+                return new CacheDisposable(cache, str, focusRequester, 1);
             }
             case 1: {
-                DismissState dismissState = (DismissState) obj;
-                Intrinsics.checkNotNullParameter(dismissState, "it");
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // The key (k) is written before the thunk runs, so the action already sees the new
                 // key; a state that is not dismissed changes nothing.
-                if (dismissState.isDismissed()) {
+                if (focusState.isFocused()) {
                     ((PlayerCache) this.first).k = (String) this.second;
                     ((Function0) this.third).invoke();
                 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's FocusState (b() = isFocused); also dismiss.DismissState.
+// Stands in for Compose's FocusState (b() = isFocused); also androidx.compose.ui.focus.FocusState.
 package X;
 
-public final class s implements dismiss.DismissState {
+public final class s implements androidx.compose.ui.focus.FocusState {
     private final boolean focused;
     public final boolean hasFocus;
 
@@ -15,7 +15,7 @@ public final class s implements dismiss.DismissState {
     }
 
     @Override
-    public boolean isDismissed() {
+    public boolean isFocused() {
         return focused;
     }
 
